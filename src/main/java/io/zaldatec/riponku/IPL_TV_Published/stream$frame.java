@@ -27,194 +27,194 @@ public class stream$frame extends ModuleBody
     switch (method.selector)
       {
       case 17:
-        return $main.lambda2 ();
+        return $main.nullValue ();
       case 18:
         // $define returns nothing, so the empty multiple-value object becomes the Scheme result.
         // Every other void call in these methods does the same.
         $main.$define ();
         return Values.empty;
       case 19:
-        return this.$main.lambda3 ();
+        return this.$main.incrementCountAndShowAd ();
       case 20:
-        return this.$main.lambda5 ();
+        return this.$main.incrementCountAndShowAdAlt ();
       case 21:
-        return this.$main.lambda4 ();
+        return this.$main.countProcedure ();
       case 22:
-        return this.$main.lambda6 ();
+        return this.$main.zeroValue ();
       case 23:
-        return this.$main.lambda7 ();
+        return this.$main.setFormProperties ();
       case 24:
         return this.$main.stream$BackPressed ();
       case 25:
         return this.$main.stream$Initialize ();
       case 26:
-        return this.$main.lambda8 ();
+        return this.$main.tvProps ();
       case 27:
-        return this.$main.lambda9 ();
+        return this.$main.tvPropsAlt ();
       case 28:
-        return this.$main.lambda10 ();
+        return this.$main.verticalScrollProps ();
       case 29:
-        return this.$main.lambda11 ();
+        return this.$main.verticalScrollPropsAlt ();
       case 30:
-        return this.$main.lambda12 ();
+        return this.$main.horizontalArrangement1Props ();
       case 31:
-        return this.$main.lambda13 ();
+        return this.$main.horizontalArrangement1PropsAlt ();
       case 32:
-        return this.$main.lambda14 ();
+        return this.$main.label1Props ();
       case 33:
-        return this.$main.lambda15 ();
+        return this.$main.label1PropsAlt ();
       case 34:
-        return this.$main.lambda16 ();
+        return this.$main.liveCardProps ();
       case 35:
-        return this.$main.lambda17 ();
+        return this.$main.liveCardPropsAlt ();
       case 36:
         return this.$main.livecard$Click ();
       case 37:
-        return this.$main.lambda18 ();
+        return this.$main.liveButtonProps ();
       case 38:
-        return this.$main.lambda19 ();
+        return this.$main.liveButtonPropsAlt ();
       case 39:
-        return this.$main.lambda20 ();
+        return this.$main.label2Props ();
       case 40:
-        return this.$main.lambda21 ();
+        return this.$main.label2PropsAlt ();
       case 41:
-        return this.$main.lambda22 ();
+        return this.$main.scheduleCardProps ();
       case 42:
-        return this.$main.lambda23 ();
+        return this.$main.scheduleCardPropsAlt ();
       case 43:
         return this.$main.Schedulecard$Click ();
       case 44:
-        return this.$main.lambda24 ();
+        return this.$main.scheduleButtonProps ();
       case 45:
-        return this.$main.lambda25 ();
+        return this.$main.scheduleButtonPropsAlt ();
       case 46:
-        return this.$main.lambda26 ();
+        return this.$main.scheduleLabelProps ();
       case 47:
-        return this.$main.lambda27 ();
+        return this.$main.scheduleLabelPropsAlt ();
       case 48:
-        return this.$main.lambda28 ();
+        return this.$main.venuesCardProps ();
       case 49:
-        return this.$main.lambda29 ();
+        return this.$main.venuesCardPropsAlt ();
       case 50:
         return this.$main.Venuescard$Click ();
       case 51:
-        return this.$main.lambda30 ();
+        return this.$main.venuesButtonProps ();
       case 52:
-        return this.$main.lambda31 ();
+        return this.$main.venuesButtonPropsAlt ();
       case 53:
-        return this.$main.lambda32 ();
+        return this.$main.venuesLabelProps ();
       case 54:
-        return this.$main.lambda33 ();
+        return this.$main.venuesLabelPropsAlt ();
       case 55:
-        return this.$main.lambda34 ();
+        return this.$main.horizontalArrangement1CopyProps ();
       case 56:
-        return this.$main.lambda35 ();
+        return this.$main.horizontalArrangement1CopyPropsAlt ();
       case 57:
-        return this.$main.lambda36 ();
+        return this.$main.label1CopyProps ();
       case 58:
-        return this.$main.lambda37 ();
+        return this.$main.label1CopyPropsAlt ();
       case 59:
-        return this.$main.lambda38 ();
+        return this.$main.playersCardProps ();
       case 60:
-        return this.$main.lambda39 ();
+        return this.$main.playersCardPropsAlt ();
       case 61:
         return this.$main.playerscard$Click ();
       case 62:
-        return this.$main.lambda40 ();
+        return this.$main.playersButtonProps ();
       case 63:
-        return this.$main.lambda41 ();
+        return this.$main.playersButtonPropsAlt ();
       case 64:
-        return this.$main.lambda42 ();
+        return this.$main.playersLabelProps ();
       case 65:
-        return this.$main.lambda43 ();
+        return this.$main.playersLabelPropsAlt ();
       case 66:
-        return this.$main.lambda44 ();
+        return this.$main.liveScoreCardProps ();
       case 67:
-        return this.$main.lambda45 ();
+        return this.$main.liveScoreCardPropsAlt ();
       case 68:
         return this.$main.livescorecard$Click ();
       case 69:
-        return this.$main.lambda46 ();
+        return this.$main.liveScoreButtonProps ();
       case 70:
-        return this.$main.lambda47 ();
+        return this.$main.liveScoreButtonPropsAlt ();
       case 71:
-        return this.$main.lambda48 ();
+        return this.$main.liveScoreLabelProps ();
       case 72:
-        return this.$main.lambda49 ();
+        return this.$main.liveScoreLabelPropsAlt ();
       case 73:
-        return this.$main.lambda50 ();
+        return this.$main.resultCardProps ();
       case 74:
-        return this.$main.lambda51 ();
+        return this.$main.resultCardPropsAlt ();
       case 75:
         return this.$main.resultcard$Click ();
       case 76:
-        return this.$main.lambda52 ();
+        return this.$main.resultButtonProps ();
       case 77:
-        return this.$main.lambda53 ();
+        return this.$main.resultButtonPropsAlt ();
       case 78:
-        return this.$main.lambda54 ();
+        return this.$main.resultLabelProps ();
       case 79:
-        return this.$main.lambda55 ();
+        return this.$main.resultLabelPropsAlt ();
       case 80:
-        return this.$main.lambda56 ();
+        return this.$main.horizontalArrangement1CopyCopyProps ();
       case 81:
-        return this.$main.lambda57 ();
+        return this.$main.horizontalArrangement1CopyCopyPropsAlt ();
       case 82:
-        return this.$main.lambda58 ();
+        return this.$main.label1CopyCopyProps ();
       case 83:
-        return this.$main.lambda59 ();
+        return this.$main.label1CopyCopyPropsAlt ();
       case 84:
-        return this.$main.lambda60 ();
+        return this.$main.pointTableCardProps ();
       case 85:
-        return this.$main.lambda61 ();
+        return this.$main.pointTableCardPropsAlt ();
       case 86:
         return this.$main.pointtablecard$Click ();
       case 87:
-        return this.$main.lambda62 ();
+        return this.$main.pointTableButtonProps ();
       case 88:
-        return this.$main.lambda63 ();
+        return this.$main.pointTableButtonPropsAlt ();
       case 89:
-        return this.$main.lambda64 ();
+        return this.$main.pointTableLabelProps ();
       case 90:
-        return this.$main.lambda65 ();
+        return this.$main.pointTableLabelPropsAlt ();
       case 91:
-        return this.$main.lambda66 ();
+        return this.$main.newsCardProps ();
       case 92:
-        return this.$main.lambda67 ();
+        return this.$main.newsCardPropsAlt ();
       case 93:
         return this.$main.newscard$Click ();
       case 94:
-        return this.$main.lambda68 ();
+        return this.$main.newsButtonProps ();
       case 95:
-        return this.$main.lambda69 ();
+        return this.$main.newsButtonPropsAlt ();
       case 96:
-        return this.$main.lambda70 ();
+        return this.$main.newsLabelProps ();
       case 97:
-        return this.$main.lambda71 ();
+        return this.$main.newsLabelPropsAlt ();
       case 98:
-        return this.$main.lambda72 ();
+        return this.$main.highlightCardProps ();
       case 99:
-        return this.$main.lambda73 ();
+        return this.$main.highlightCardPropsAlt ();
       case 100:
         return this.$main.highlightcard$Click ();
       case 101:
-        return this.$main.lambda74 ();
+        return this.$main.highlightButtonProps ();
       case 102:
-        return this.$main.lambda75 ();
+        return this.$main.highlightButtonPropsAlt ();
       case 103:
-        return this.$main.lambda76 ();
+        return this.$main.highlightLabelProps ();
       case 104:
-        return this.$main.lambda77 ();
+        return this.$main.highlightLabelPropsAlt ();
       case 105:
-        return this.$main.lambda78 ();
+        return this.$main.adMobBanner1Props ();
       case 106:
-        return this.$main.lambda79 ();
+        return this.$main.adMobBanner1PropsAlt ();
       case 107:
         return this.$main.AdMob_Banner1$AdLoaded ();
       case 108:
-        return this.$main.lambda80 ();
+        return this.$main.adMobInterstitial1Props ();
       case 109:
-        return this.$main.lambda81 ();
+        return this.$main.adMobInterstitial1PropsAlt ();
       case 111:
         return this.$main.AdMob_Interstitial1$AdClosed ();
       case 112:
