@@ -398,9 +398,9 @@ public class stream extends Form implements Runnable {
    public LList componentsToCreate;
    public LList eventsToRegister;
    public LList formDoAfterCreation;
-   public Environment formEnvironment;
+   public Environment form$Mnenvironment;
    public Symbol formNameSymbol;
-   public Environment globalVarEnvironment;
+   public Environment global$Mnvar$Mnenvironment;
    public LList globalVarsToCreate;
    public Button highlightbtn;
    public MakeroidCardView highlightcard;
@@ -468,14 +468,14 @@ public class stream extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
       this.debugForm = Boolean.FALSE;
-      this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
       Object[] nameParts = new Object[2];
       nameParts[0] = misc.symbol$To$String(FORM_NAME_SYMBOL);
       nameParts[1] = "-global-vars";
       // Joins the form name and the suffix, giving stream-global-vars as the global environment's
       // name.
       FString globalVarsName = strings.stringAppend(nameParts);
-      this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared here and set again only at the end of $define's setup.
       stream = null;
       this.formNameSymbol = FORM_NAME_SYMBOL;
@@ -1656,26 +1656,26 @@ public class stream extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol name, Object value) {
-      androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.formEnvironment, value}));
+      androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
       // Putting an existing name replaces its value, so binding a handler or component symbol
       // twice keeps only the last value.
-      this.formEnvironment.put(name, value);
+      this.form$Mnenvironment.put(name, value);
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // Tolerates a null environment and returns defaultValue, so a lookup made before run() has
       // built the environment does not throw.
-      return (this.formEnvironment != null && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
+      return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
-      // Unlike lookupInFormEnvironment, this needs formEnvironment set, which run() does first.
-      return this.formEnvironment.isBound(name);
+      // Unlike lookupInFormEnvironment, this needs form$Mnenvironment set, which run() does first.
+      return this.form$Mnenvironment.isBound(name);
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value}));
-      this.globalVarEnvironment.put(name, value);
+      androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
+      this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
    public void addToEvents(Object component, Object event) {
