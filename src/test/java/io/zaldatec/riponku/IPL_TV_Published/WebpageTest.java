@@ -1,0 +1,84 @@
+package io.zaldatec.riponku.IPL_TV_Published;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Before;
+import org.junit.Test;
+
+/** The web page screen, reached as the app reaches it: through a card on the start screen. */
+public class WebpageTest {
+  static final String SCHEDULE = "https://www.iplt20.com/matches/schedule/men";
+
+  private stream start;
+  private webpage page;
+
+  @Before
+  public void open() {
+    while (Form.active() != null) {
+      Form.active().finish();
+    }
+    start = new stream();
+    Form.open(start, "");
+    EventDispatcher.dispatchEvent(start.Schedulecard, "Click");
+    page = (webpage) Form.active();
+  }
+
+  private void progress(Object percent) {
+    EventDispatcher.dispatchEvent(page.Web_Viewer1, "ProgressChanged", percent);
+  }
+
+  @Test
+  public void openingLoadsTheStartAddressAndTheBanner() {
+    assertEquals(SCHEDULE, page.Web_Viewer1.state.get("Url"));
+    assertSame(page.Horizontal_Arrangement1, page.Web_Viewer1.container());
+    assertEquals(1, page.AdMob_Banner1.state.get("LoadAd"));
+    assertEquals(null, page.AdMob_Banner1.state.get("Visible"));
+    EventDispatcher.dispatchEvent(page.AdMob_Banner1, "AdLoaded");
+    assertEquals(true, page.AdMob_Banner1.state.get("Visible"));
+  }
+
+  @Test
+  public void loadingBarFollowsTheProgressAndHidesAtOneHundred() {
+    progress(40);
+    assertEquals(true, page.Label1.state.get("Visible"));
+    assertEquals(-1040, page.Label1.state.get("Width"));
+    progress(99);
+    assertEquals(-1099, page.Label1.state.get("Width"));
+    progress(100);
+    assertEquals(false, page.Label1.state.get("Visible"));
+    assertEquals(-1099, page.Label1.state.get("Width"));
+  }
+
+  @Test
+  public void aProgressThatIsNoNumberEndsInTheAlertAndTheAppGoesOn() {
+    PrintStream out = System.out;
+    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(printed, true));
+    try {
+      progress("loading");
+    } finally {
+      System.setOut(out);
+    }
+    assertTrue(printed.toString(), printed.toString().startsWith("alert "));
+    assertSame(page, Form.active());
+    progress(100);
+    assertEquals(false, page.Label1.state.get("Visible"));
+  }
+
+  @Test
+  public void backGoesBackInTheHistoryThenClosesTheScreen() {
+    page.Web_Viewer1.GoToUrl("https://www.iplt20.com/teams/men");
+    page.onBackPressed();
+    assertSame(page, Form.active());
+    assertEquals(SCHEDULE, page.Web_Viewer1.state.get("Url"));
+    page.onBackPressed();
+    assertSame(start, Form.active());
+    assertEquals("paused", start.EXO_Player1.state.get("State"));
+  }
+}
