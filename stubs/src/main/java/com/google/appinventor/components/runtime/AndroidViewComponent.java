@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's AndroidViewComponent (the host program, which no registry serves):
-// a component made inside its container, with the size and visibility every component has. It
-// draws nothing; it keeps what it was set to.
+// a component made inside its container, with the colour, size and visibility every component
+// has. It draws nothing; it keeps what it was set to.
 package com.google.appinventor.components.runtime;
 
 public abstract class AndroidViewComponent implements Component {
@@ -24,6 +24,10 @@ public abstract class AndroidViewComponent implements Component {
   /** The screen or arrangement this component was made inside. */
   public ComponentContainer container() {
     return container;
+  }
+
+  public void BackgroundColor(int argb) {
+    state.set("BackgroundColor", argb);
   }
 
   public void Height(int height) {

@@ -7,10 +7,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     super(container);
   }
 
-  public void BackgroundColor(int argb) {
-    state.set("BackgroundColor", argb);
-  }
-
   public void isCard(boolean card) {
     state.set("isCard", card);
   }

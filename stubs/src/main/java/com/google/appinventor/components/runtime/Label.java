@@ -6,10 +6,6 @@ public class Label extends AndroidViewComponent {
     super(container);
   }
 
-  public void BackgroundColor(int argb) {
-    state.set("BackgroundColor", argb);
-  }
-
   public void FontSize(int size) {
     state.set("FontSize", size);
   }
