@@ -24,13 +24,19 @@ public class StreamTest {
 
   private stream screen;
 
-  @Before
-  public void open() {
+  /** Closes what earlier tests left open, then opens stream as phone.Phone does. */
+  static stream openStream() {
     while (Form.active() != null) {
       Form.active().finish();
     }
-    screen = new stream();
+    stream screen = new stream();
     Form.open(screen, "");
+    return screen;
+  }
+
+  @Before
+  public void open() {
+    screen = openStream();
   }
 
   /** Clicks a section card, then leaves the webpage it opened with Back. */

@@ -20,11 +20,7 @@ public class WebpageTest {
 
   @Before
   public void open() {
-    while (Form.active() != null) {
-      Form.active().finish();
-    }
-    start = new stream();
-    Form.open(start, "");
+    start = StreamTest.openStream();
     EventDispatcher.dispatchEvent(start.Schedulecard, "Click");
     page = (webpage) Form.active();
   }
