@@ -88,9 +88,9 @@ public class Phone {
         names.put(field.get(screen), field.getName());
       }
     }
-    for (Component component : screen.components()) {
+    for (AndroidViewComponent component : screen.components()) {
       if (names.containsKey(component)) {
-        System.out.println(names.get(component) + " " + component.getClass().getSimpleName() + ((AndroidViewComponent) component).state);
+        System.out.println(names.get(component) + " " + component.getClass().getSimpleName() + component.state);
       }
     }
   }

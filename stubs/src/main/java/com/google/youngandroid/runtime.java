@@ -93,8 +93,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object lookupInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-    Environment environment = environment("form$Mnenvironment");
-    return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
+    return lookup("form$Mnenvironment", name, defaultValue);
   }
 
   public static Object lookupInCurrentFormEnvironment(Symbol name) {
@@ -107,8 +106,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-    Environment environment = environment("global$Mnvar$Mnenvironment");
-    return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
+    return lookup("global$Mnvar$Mnenvironment", name, defaultValue);
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
@@ -158,6 +156,12 @@ public class runtime extends ModuleBody implements Runnable {
     } catch (IllegalAccessException e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** The value of the name in the current screen's environment in that field, or the default. */
+  private static Object lookup(String field, Symbol name, Object defaultValue) {
+    Environment environment = environment(field);
+    return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
   }
 
   private static Object invoke(Object target, String name, Object[] args) {

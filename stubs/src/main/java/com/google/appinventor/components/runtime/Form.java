@@ -3,7 +3,7 @@
 // do, and the screens form a stack: the top one is the active screen.
 package com.google.appinventor.components.runtime;
 
-import java.lang.reflect.InvocationTargetException;
+import gnu.kawa.reflect.Invoke;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -13,7 +13,7 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
   private static final Deque<Form> screens = new ArrayDeque<>();
 
   public final State state = new State();
-  private final List<Component> components = new ArrayList<>();
+  private final List<AndroidViewComponent> components = new ArrayList<>();
   private Object startValue;
 
   /** Builds the screen's components; the screen's own code. */
@@ -49,22 +49,20 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
   }
 
   /** The components made on this screen, in the order they were made. */
-  public List<Component> components() {
+  public List<AndroidViewComponent> components() {
     return components;
   }
 
-  void $add(Component component) {
+  void $add(AndroidViewComponent component) {
     components.add(component);
   }
 
   /** Calls the component's Initialize() where it has one. */
   public void callInitialize(Object component) throws Throwable {
     try {
-      component.getClass().getMethod("Initialize").invoke(component);
+      Invoke.invokeMethod(component, "Initialize", new Object[0]);
     } catch (NoSuchMethodException e) {
       // Nothing to initialize.
-    } catch (InvocationTargetException e) {
-      throw e.getCause();
     }
   }
 
