@@ -1088,7 +1088,8 @@ public class stream extends Form implements Runnable {
     */
    static Object tvProps() {
       runtime.setAndCoerceProperty$Ex(TV_SYMBOL, BACKGROUND_COLOR_PROP, BLACK_COLOR, TYPE_NUMBER);
-      // HEIGHT_195 is tv's normal height. onFullScreen replaces it with FILL_PARENT.
+      // HEIGHT_195 is tv's normal height. onFullScreen replaces it with FILL_PARENT and
+      // onExitFullScreen puts it back.
       runtime.setAndCoerceProperty$Ex(TV_SYMBOL, HEIGHT_PROP, HEIGHT_195, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(TV_SYMBOL, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(TV_SYMBOL, IS_CARD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1635,14 +1636,15 @@ public class stream extends Form implements Runnable {
    }
 
    /**
-    * Makes the banner, status bar, title and card list visible again and sets the form background
-    * to EXIT_FULL_SCREEN_BACKGROUND_COLOR.
+    * Makes the banner, status bar, title and card list visible again, gives tv back its normal
+    * height and sets the form background to EXIT_FULL_SCREEN_BACKGROUND_COLOR.
     */
    public Object EXO_Player1$onExitFullScreen() {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SHOW_STATUS_BAR_PROP, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(TV_SYMBOL, HEIGHT_PROP, HEIGHT_195, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_SYMBOL, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_COLOR_PROP, EXIT_FULL_SCREEN_BACKGROUND_COLOR, TYPE_NUMBER);
    }

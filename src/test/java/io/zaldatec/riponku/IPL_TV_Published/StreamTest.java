@@ -130,7 +130,7 @@ public class StreamTest {
     assertEquals(true, screen.state.get("ShowStatusBar"));
     assertEquals(true, screen.state.get("TitleVisible"));
     assertEquals(true, screen.Vertical_Scroll.state.get("Visible"));
-    assertEquals(-2, screen.tv.state.get("Height"));
+    assertEquals(195, screen.tv.state.get("Height"));
     assertEquals(-1, screen.state.get("BackgroundColor"));
   }
 
