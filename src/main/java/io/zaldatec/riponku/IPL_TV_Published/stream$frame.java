@@ -995,32 +995,32 @@ public class stream$frame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 14:
-        if (! (arg1 instanceof stream))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = method;
         ctx.pc = 4;
         return 0;
       case 15:
-        if (! (arg1 instanceof stream))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
+        // For selector 15, arg3 is the handled flag and is stored without a check.
         ctx.value3 = arg3;
-        // For selector 15, arg4 is stored without a check, while arg3 must be a String.
+        if (! (arg4 instanceof Object[]))
+          return -786428;
         ctx.value4 = arg4;
         ctx.proc = method;
         ctx.pc = 4;

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Before;
@@ -49,6 +51,27 @@ public class WebpageTest {
     progress(100);
     assertEquals(false, page.Label1.state.get("Visible"));
     assertEquals(-1099, page.Label1.state.get("Width"));
+  }
+
+  /** Kawa's call protocol: a frame matches the arguments, then the procedure runs on them. */
+  @Test
+  public void bothFramesMatchDispatchCallsWithTheArgumentsTheyApplyThemTo() throws Throwable {
+    webpage$frame frame = new webpage$frame();
+    frame.form = page;
+    CallContext context = CallContext.getInstance();
+    Object[] args = {40};
+    assertEquals(0, frame.match4(page.dispatchEvent, page.Web_Viewer1, "Web_Viewer1", "ProgressChanged", args, context));
+    assertEquals(Boolean.TRUE, context.proc.apply4(context.value1, context.value2, context.value3, context.value4));
+    assertEquals(-1040, page.Label1.state.get("Width"));
+    assertEquals(0, frame.match4(page.dispatchGenericEvent, page.Web_Viewer1, "ProgressChanged", Boolean.FALSE, args, context));
+    assertSame(Values.empty, context.proc.apply4(context.value1, context.value2, context.value3, context.value4));
+    page.onBackPressed();
+    stream$frame startFrame = new stream$frame();
+    startFrame.$main = start;
+    assertEquals(0, startFrame.match4(start.dispatchEvent, start.livecard, "livecard", "Click", new Object[0], context));
+    assertEquals(Boolean.TRUE, context.proc.apply4(context.value1, context.value2, context.value3, context.value4));
+    assertEquals("playing", start.EXO_Player1.state.get("State"));
+    assertEquals(0, startFrame.match4(start.dispatchGenericEvent, start.livecard, "Click", Boolean.FALSE, new Object[0], context));
   }
 
   @Test
