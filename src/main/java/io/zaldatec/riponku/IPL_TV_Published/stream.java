@@ -58,85 +58,85 @@ import yt.DeepHost.EXO_Player.EXO_Player;
  */
 public class stream extends Form implements Runnable {
    static ModuleMethod nullValueThunk;
-   static ModuleMethod lambda$Fn10;
-   static ModuleMethod lambda$Fn11;
-   static ModuleMethod lambda$Fn12;
-   static ModuleMethod lambda$Fn13;
-   static ModuleMethod lambda$Fn14;
-   static ModuleMethod lambda$Fn15;
-   static ModuleMethod lambda$Fn16;
-   static ModuleMethod lambda$Fn17;
-   static ModuleMethod lambda$Fn18;
-   static ModuleMethod lambda$Fn19;
+   static ModuleMethod verticalScrollPropsThunkAlt;
+   static ModuleMethod horizontalArrangement1PropsThunk;
+   static ModuleMethod horizontalArrangement1PropsThunkAlt;
+   static ModuleMethod label1PropsThunk;
+   static ModuleMethod label1PropsThunkAlt;
+   static ModuleMethod liveCardPropsThunk;
+   static ModuleMethod liveCardPropsThunkAlt;
+   static ModuleMethod liveButtonPropsThunk;
+   static ModuleMethod liveButtonPropsThunkAlt;
+   static ModuleMethod label2PropsThunk;
    static ModuleMethod countProcedureThunkAlt;
-   static ModuleMethod lambda$Fn20;
-   static ModuleMethod lambda$Fn21;
-   static ModuleMethod lambda$Fn22;
-   static ModuleMethod lambda$Fn23;
-   static ModuleMethod lambda$Fn24;
-   static ModuleMethod lambda$Fn25;
-   static ModuleMethod lambda$Fn26;
-   static ModuleMethod lambda$Fn27;
-   static ModuleMethod lambda$Fn28;
-   static ModuleMethod lambda$Fn29;
-   static ModuleMethod countProcedureThunk;
-   static ModuleMethod lambda$Fn30;
-   static ModuleMethod lambda$Fn31;
-   static ModuleMethod lambda$Fn32;
-   static ModuleMethod lambda$Fn33;
-   static ModuleMethod lambda$Fn34;
-   static ModuleMethod lambda$Fn35;
-   static ModuleMethod lambda$Fn36;
-   static ModuleMethod lambda$Fn37;
-   static ModuleMethod lambda$Fn38;
-   static ModuleMethod lambda$Fn39;
-   static ModuleMethod incrementCountAndShowAdProc;
-   static ModuleMethod lambda$Fn40;
-   static ModuleMethod lambda$Fn41;
-   static ModuleMethod lambda$Fn42;
-   static ModuleMethod lambda$Fn43;
-   static ModuleMethod lambda$Fn44;
-   static ModuleMethod lambda$Fn45;
-   static ModuleMethod lambda$Fn46;
-   static ModuleMethod lambda$Fn47;
-   static ModuleMethod lambda$Fn48;
-   static ModuleMethod lambda$Fn49;
+   static ModuleMethod label2PropsThunkAlt;
+   static ModuleMethod scheduleCardPropsThunk;
+   static ModuleMethod scheduleCardPropsThunkAlt;
+   static ModuleMethod scheduleButtonPropsThunk;
+   static ModuleMethod scheduleButtonPropsThunkAlt;
+   static ModuleMethod scheduleLabelPropsThunk;
+   static ModuleMethod scheduleLabelPropsThunkAlt;
+   static ModuleMethod venuesCardPropsThunk;
+   static ModuleMethod venuesCardPropsThunkAlt;
+   static ModuleMethod venuesButtonPropsThunk;
+   static ModuleMethod incrementCountAndShowAdThunk;
+   static ModuleMethod venuesButtonPropsThunkAlt;
+   static ModuleMethod venuesLabelPropsThunk;
+   static ModuleMethod venuesLabelPropsThunkAlt;
+   static ModuleMethod horizontalArrangement1CopyPropsThunk;
+   static ModuleMethod horizontalArrangement1CopyPropsThunkAlt;
+   static ModuleMethod label1CopyPropsThunk;
+   static ModuleMethod label1CopyPropsThunkAlt;
+   static ModuleMethod playersCardPropsThunk;
+   static ModuleMethod playersCardPropsThunkAlt;
+   static ModuleMethod playersButtonPropsThunk;
+   static ModuleMethod incrementCountAndShowAdThunkAlt;
+   static ModuleMethod playersButtonPropsThunkAlt;
+   static ModuleMethod playersLabelPropsThunk;
+   static ModuleMethod playersLabelPropsThunkAlt;
+   static ModuleMethod liveScoreCardPropsThunk;
+   static ModuleMethod liveScoreCardPropsThunkAlt;
+   static ModuleMethod liveScoreButtonPropsThunk;
+   static ModuleMethod liveScoreButtonPropsThunkAlt;
+   static ModuleMethod liveScoreLabelPropsThunk;
+   static ModuleMethod liveScoreLabelPropsThunkAlt;
+   static ModuleMethod resultCardPropsThunk;
    static ModuleMethod gCountInitThunk;
-   static ModuleMethod lambda$Fn50;
-   static ModuleMethod lambda$Fn51;
-   static ModuleMethod lambda$Fn52;
-   static ModuleMethod lambda$Fn53;
-   static ModuleMethod lambda$Fn54;
-   static ModuleMethod lambda$Fn55;
-   static ModuleMethod lambda$Fn56;
-   static ModuleMethod lambda$Fn57;
-   static ModuleMethod lambda$Fn58;
-   static ModuleMethod lambda$Fn59;
-   static ModuleMethod lambda$Fn60;
-   static ModuleMethod lambda$Fn61;
-   static ModuleMethod lambda$Fn62;
-   static ModuleMethod lambda$Fn63;
-   static ModuleMethod lambda$Fn64;
-   static ModuleMethod lambda$Fn65;
-   static ModuleMethod lambda$Fn66;
-   static ModuleMethod lambda$Fn67;
-   static ModuleMethod lambda$Fn68;
-   static ModuleMethod lambda$Fn69;
+   static ModuleMethod resultCardPropsThunkAlt;
+   static ModuleMethod resultButtonPropsThunk;
+   static ModuleMethod resultButtonPropsThunkAlt;
+   static ModuleMethod resultLabelPropsThunk;
+   static ModuleMethod resultLabelPropsThunkAlt;
+   static ModuleMethod horizontalArrangement1CopyCopyPropsThunk;
+   static ModuleMethod horizontalArrangement1CopyCopyPropsThunkAlt;
+   static ModuleMethod label1CopyCopyPropsThunk;
+   static ModuleMethod label1CopyCopyPropsThunkAlt;
+   static ModuleMethod pointTableCardPropsThunk;
+   static ModuleMethod pointTableCardPropsThunkAlt;
+   static ModuleMethod pointTableButtonPropsThunk;
+   static ModuleMethod pointTableButtonPropsThunkAlt;
+   static ModuleMethod pointTableLabelPropsThunk;
+   static ModuleMethod pointTableLabelPropsThunkAlt;
+   static ModuleMethod newsCardPropsThunk;
+   static ModuleMethod newsCardPropsThunkAlt;
+   static ModuleMethod newsButtonPropsThunk;
+   static ModuleMethod newsButtonPropsThunkAlt;
+   static ModuleMethod newsLabelPropsThunk;
    static ModuleMethod tvPropsThunk;
-   static ModuleMethod lambda$Fn70;
-   static ModuleMethod lambda$Fn71;
-   static ModuleMethod lambda$Fn72;
-   static ModuleMethod lambda$Fn73;
-   static ModuleMethod lambda$Fn74;
-   static ModuleMethod lambda$Fn75;
-   static ModuleMethod lambda$Fn76;
-   static ModuleMethod lambda$Fn77;
-   static ModuleMethod lambda$Fn78;
-   static ModuleMethod lambda$Fn79;
+   static ModuleMethod newsLabelPropsThunkAlt;
+   static ModuleMethod highlightCardPropsThunk;
+   static ModuleMethod highlightCardPropsThunkAlt;
+   static ModuleMethod highlightButtonPropsThunk;
+   static ModuleMethod highlightButtonPropsThunkAlt;
+   static ModuleMethod highlightLabelPropsThunk;
+   static ModuleMethod highlightLabelPropsThunkAlt;
+   static ModuleMethod adMobBanner1PropsThunk;
+   static ModuleMethod adMobBanner1PropsThunkAlt;
+   static ModuleMethod adMobInterstitial1PropsThunk;
    static ModuleMethod tvPropsThunkAlt;
-   static ModuleMethod lambda$Fn80;
-   static ModuleMethod setFormPropertiesPromise;
-   static ModuleMethod lambda$Fn9;
+   static ModuleMethod adMobInterstitial1PropsThunkAlt;
+   static ModuleMethod setFormPropertiesThunk;
+   static ModuleMethod verticalScrollPropsThunk;
    /**
     * Holds this form only after $define's setup; it is null before then.
     */
@@ -491,7 +491,7 @@ public class stream extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // In this branch the thunk object itself becomes the global's value. The card click
          // handlers apply whatever p$count_procedure holds, with no arguments.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_COUNT_PROCEDURE_SYMBOL, countProcedureThunk), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_COUNT_PROCEDURE_SYMBOL, incrementCountAndShowAdThunk), $result);
       } else {
          // Queued with a value thunk. $define stores the thunk's result as the value.
          this.addToGlobalVars(P_COUNT_PROCEDURE_SYMBOL, countProcedureThunkAlt);
@@ -523,7 +523,7 @@ public class stream extends Form implements Runnable {
       } else {
          // Wrapped in a Promise so that $define forces it once, after components and globals
          // exist.
-         this.addToFormDoAfterCreation(new Promise(setFormPropertiesPromise));
+         this.addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -565,32 +565,32 @@ public class stream extends Form implements Runnable {
 
       this.Vertical_Scroll = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_SCROLL_CLASS, VERTICAL_SCROLL_SYMBOL, lambda$Fn9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_SCROLL_CLASS, VERTICAL_SCROLL_SYMBOL, verticalScrollPropsThunk), $result);
       } else {
-         this.addToComponents(FORM_NAME_SYMBOL, VERTICAL_SCROLL_CLASS_ALT, VERTICAL_SCROLL_SYMBOL, lambda$Fn10);
+         this.addToComponents(FORM_NAME_SYMBOL, VERTICAL_SCROLL_CLASS_ALT, VERTICAL_SCROLL_SYMBOL, verticalScrollPropsThunkAlt);
       }
 
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The first symbol names the container. Vertical_Scroll holds the three horizontal rows,
          // each row holds a label and three cards, and each card holds a button and a label.
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_SYMBOL, HA1_CLASS, HA1_SYMBOL, lambda$Fn11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_SYMBOL, HA1_CLASS, HA1_SYMBOL, horizontalArrangement1PropsThunk), $result);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_SYMBOL, HA1_CLASS_ALT, HA1_SYMBOL, lambda$Fn12);
+         this.addToComponents(VERTICAL_SCROLL_SYMBOL, HA1_CLASS_ALT, HA1_SYMBOL, horizontalArrangement1PropsThunkAlt);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA1_SYMBOL, LABEL1_CLASS, LABEL1_SYMBOL, lambda$Fn13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HA1_SYMBOL, LABEL1_CLASS, LABEL1_SYMBOL, label1PropsThunk), $result);
       } else {
-         this.addToComponents(HA1_SYMBOL, LABEL1_CLASS_ALT, LABEL1_SYMBOL, lambda$Fn14);
+         this.addToComponents(HA1_SYMBOL, LABEL1_CLASS_ALT, LABEL1_SYMBOL, label1PropsThunkAlt);
       }
 
       this.livecard = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA1_SYMBOL, LIVECARD_CLASS, LIVECARD_SYMBOL, lambda$Fn15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HA1_SYMBOL, LIVECARD_CLASS, LIVECARD_SYMBOL, liveCardPropsThunk), $result);
       } else {
-         this.addToComponents(HA1_SYMBOL, LIVECARD_CLASS_ALT, LIVECARD_SYMBOL, lambda$Fn16);
+         this.addToComponents(HA1_SYMBOL, LIVECARD_CLASS_ALT, LIVECARD_SYMBOL, liveCardPropsThunkAlt);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -609,23 +609,23 @@ public class stream extends Form implements Runnable {
 
       this.livebtn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(LIVECARD_SYMBOL, LIVEBTN_CLASS, LIVEBTN_SYMBOL, lambda$Fn17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(LIVECARD_SYMBOL, LIVEBTN_CLASS, LIVEBTN_SYMBOL, liveButtonPropsThunk), $result);
       } else {
-         this.addToComponents(LIVECARD_SYMBOL, LIVEBTN_CLASS_ALT, LIVEBTN_SYMBOL, lambda$Fn18);
+         this.addToComponents(LIVECARD_SYMBOL, LIVEBTN_CLASS_ALT, LIVEBTN_SYMBOL, liveButtonPropsThunkAlt);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(LIVECARD_SYMBOL, LABEL2_CLASS, LABEL2_SYMBOL, lambda$Fn19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(LIVECARD_SYMBOL, LABEL2_CLASS, LABEL2_SYMBOL, label2PropsThunk), $result);
       } else {
-         this.addToComponents(LIVECARD_SYMBOL, LABEL2_CLASS_ALT, LABEL2_SYMBOL, lambda$Fn20);
+         this.addToComponents(LIVECARD_SYMBOL, LABEL2_CLASS_ALT, LABEL2_SYMBOL, label2PropsThunkAlt);
       }
 
       this.Schedulecard = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA1_SYMBOL, SCHEDULECARD_CLASS, SCHEDULECARD_SYMBOL, lambda$Fn21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HA1_SYMBOL, SCHEDULECARD_CLASS, SCHEDULECARD_SYMBOL, scheduleCardPropsThunk), $result);
       } else {
-         this.addToComponents(HA1_SYMBOL, SCHEDULECARD_CLASS_ALT, SCHEDULECARD_SYMBOL, lambda$Fn22);
+         this.addToComponents(HA1_SYMBOL, SCHEDULECARD_CLASS_ALT, SCHEDULECARD_SYMBOL, scheduleCardPropsThunkAlt);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -642,23 +642,23 @@ public class stream extends Form implements Runnable {
 
       this.Schedulebtn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCHEDULECARD_SYMBOL, SCHEDULEBTN_CLASS, SCHEDULEBTN_SYMBOL, lambda$Fn23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCHEDULECARD_SYMBOL, SCHEDULEBTN_CLASS, SCHEDULEBTN_SYMBOL, scheduleButtonPropsThunk), $result);
       } else {
-         this.addToComponents(SCHEDULECARD_SYMBOL, SCHEDULEBTN_CLASS_ALT, SCHEDULEBTN_SYMBOL, lambda$Fn24);
+         this.addToComponents(SCHEDULECARD_SYMBOL, SCHEDULEBTN_CLASS_ALT, SCHEDULEBTN_SYMBOL, scheduleButtonPropsThunkAlt);
       }
 
       this.Schedulelbl = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCHEDULECARD_SYMBOL, SCHEDULELBL_CLASS, SCHEDULELBL_SYMBOL, lambda$Fn25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCHEDULECARD_SYMBOL, SCHEDULELBL_CLASS, SCHEDULELBL_SYMBOL, scheduleLabelPropsThunk), $result);
       } else {
-         this.addToComponents(SCHEDULECARD_SYMBOL, SCHEDULELBL_CLASS_ALT, SCHEDULELBL_SYMBOL, lambda$Fn26);
+         this.addToComponents(SCHEDULECARD_SYMBOL, SCHEDULELBL_CLASS_ALT, SCHEDULELBL_SYMBOL, scheduleLabelPropsThunkAlt);
       }
 
       this.Venuescard = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA1_SYMBOL, VENUESCARD_CLASS, VENUESCARD_SYMBOL, lambda$Fn27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HA1_SYMBOL, VENUESCARD_CLASS, VENUESCARD_SYMBOL, venuesCardPropsThunk), $result);
       } else {
-         this.addToComponents(HA1_SYMBOL, VENUESCARD_CLASS_ALT, VENUESCARD_SYMBOL, lambda$Fn28);
+         this.addToComponents(HA1_SYMBOL, VENUESCARD_CLASS_ALT, VENUESCARD_SYMBOL, venuesCardPropsThunkAlt);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -675,37 +675,37 @@ public class stream extends Form implements Runnable {
 
       this.Venuesbtn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VENUESCARD_SYMBOL, VENUESBTN_CLASS, VENUESBTN_SYMBOL, lambda$Fn29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VENUESCARD_SYMBOL, VENUESBTN_CLASS, VENUESBTN_SYMBOL, venuesButtonPropsThunk), $result);
       } else {
-         this.addToComponents(VENUESCARD_SYMBOL, VENUESBTN_CLASS_ALT, VENUESBTN_SYMBOL, lambda$Fn30);
+         this.addToComponents(VENUESCARD_SYMBOL, VENUESBTN_CLASS_ALT, VENUESBTN_SYMBOL, venuesButtonPropsThunkAlt);
       }
 
       this.Venueslbl = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VENUESCARD_SYMBOL, VENUESLBL_CLASS, VENUESLBL_SYMBOL, lambda$Fn31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VENUESCARD_SYMBOL, VENUESLBL_CLASS, VENUESLBL_SYMBOL, venuesLabelPropsThunk), $result);
       } else {
-         this.addToComponents(VENUESCARD_SYMBOL, VENUESLBL_CLASS_ALT, VENUESLBL_SYMBOL, lambda$Fn32);
+         this.addToComponents(VENUESCARD_SYMBOL, VENUESLBL_CLASS_ALT, VENUESLBL_SYMBOL, venuesLabelPropsThunkAlt);
       }
 
       this.Horizontal_Arrangement1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_SYMBOL, HA1_COPY_CLASS, HA1_COPY_SYMBOL, lambda$Fn33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_SYMBOL, HA1_COPY_CLASS, HA1_COPY_SYMBOL, horizontalArrangement1CopyPropsThunk), $result);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_SYMBOL, HA1_COPY_CLASS_ALT, HA1_COPY_SYMBOL, lambda$Fn34);
+         this.addToComponents(VERTICAL_SCROLL_SYMBOL, HA1_COPY_CLASS_ALT, HA1_COPY_SYMBOL, horizontalArrangement1CopyPropsThunkAlt);
       }
 
       this.Label1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA1_COPY_SYMBOL, LABEL1_COPY_CLASS, LABEL1_COPY_SYMBOL, lambda$Fn35), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HA1_COPY_SYMBOL, LABEL1_COPY_CLASS, LABEL1_COPY_SYMBOL, label1CopyPropsThunk), $result);
       } else {
-         this.addToComponents(HA1_COPY_SYMBOL, LABEL1_COPY_CLASS_ALT, LABEL1_COPY_SYMBOL, lambda$Fn36);
+         this.addToComponents(HA1_COPY_SYMBOL, LABEL1_COPY_CLASS_ALT, LABEL1_COPY_SYMBOL, label1CopyPropsThunkAlt);
       }
 
       this.playerscard = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA1_COPY_SYMBOL, PLAYERSCARD_CLASS, PLAYERSCARD_SYMBOL, lambda$Fn37), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HA1_COPY_SYMBOL, PLAYERSCARD_CLASS, PLAYERSCARD_SYMBOL, playersCardPropsThunk), $result);
       } else {
-         this.addToComponents(HA1_COPY_SYMBOL, PLAYERSCARD_CLASS_ALT, PLAYERSCARD_SYMBOL, lambda$Fn38);
+         this.addToComponents(HA1_COPY_SYMBOL, PLAYERSCARD_CLASS_ALT, PLAYERSCARD_SYMBOL, playersCardPropsThunkAlt);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -722,23 +722,23 @@ public class stream extends Form implements Runnable {
 
       this.playersbtn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PLAYERSCARD_SYMBOL, PLAYERSBTN_CLASS, PLAYERSBTN_SYMBOL, lambda$Fn39), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(PLAYERSCARD_SYMBOL, PLAYERSBTN_CLASS, PLAYERSBTN_SYMBOL, playersButtonPropsThunk), $result);
       } else {
-         this.addToComponents(PLAYERSCARD_SYMBOL, PLAYERSBTN_CLASS_ALT, PLAYERSBTN_SYMBOL, lambda$Fn40);
+         this.addToComponents(PLAYERSCARD_SYMBOL, PLAYERSBTN_CLASS_ALT, PLAYERSBTN_SYMBOL, playersButtonPropsThunkAlt);
       }
 
       this.playerslbl = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PLAYERSCARD_SYMBOL, PLAYERSLBL_CLASS, PLAYERSLBL_SYMBOL, lambda$Fn41), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(PLAYERSCARD_SYMBOL, PLAYERSLBL_CLASS, PLAYERSLBL_SYMBOL, playersLabelPropsThunk), $result);
       } else {
-         this.addToComponents(PLAYERSCARD_SYMBOL, PLAYERSLBL_CLASS_ALT, PLAYERSLBL_SYMBOL, lambda$Fn42);
+         this.addToComponents(PLAYERSCARD_SYMBOL, PLAYERSLBL_CLASS_ALT, PLAYERSLBL_SYMBOL, playersLabelPropsThunkAlt);
       }
 
       this.livescorecard = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA1_COPY_SYMBOL, LIVESCORECARD_CLASS, LIVESCORECARD_SYMBOL, lambda$Fn43), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HA1_COPY_SYMBOL, LIVESCORECARD_CLASS, LIVESCORECARD_SYMBOL, liveScoreCardPropsThunk), $result);
       } else {
-         this.addToComponents(HA1_COPY_SYMBOL, LIVESCORECARD_CLASS_ALT, LIVESCORECARD_SYMBOL, lambda$Fn44);
+         this.addToComponents(HA1_COPY_SYMBOL, LIVESCORECARD_CLASS_ALT, LIVESCORECARD_SYMBOL, liveScoreCardPropsThunkAlt);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -755,23 +755,23 @@ public class stream extends Form implements Runnable {
 
       this.livescorebtn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(LIVESCORECARD_SYMBOL, LIVESCOREBTN_CLASS, LIVESCOREBTN_SYMBOL, lambda$Fn45), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(LIVESCORECARD_SYMBOL, LIVESCOREBTN_CLASS, LIVESCOREBTN_SYMBOL, liveScoreButtonPropsThunk), $result);
       } else {
-         this.addToComponents(LIVESCORECARD_SYMBOL, LIVESCOREBTN_CLASS_ALT, LIVESCOREBTN_SYMBOL, lambda$Fn46);
+         this.addToComponents(LIVESCORECARD_SYMBOL, LIVESCOREBTN_CLASS_ALT, LIVESCOREBTN_SYMBOL, liveScoreButtonPropsThunkAlt);
       }
 
       this.livescorelbl = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(LIVESCORECARD_SYMBOL, LIVESCORELBL_CLASS, LIVESCORELBL_SYMBOL, lambda$Fn47), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(LIVESCORECARD_SYMBOL, LIVESCORELBL_CLASS, LIVESCORELBL_SYMBOL, liveScoreLabelPropsThunk), $result);
       } else {
-         this.addToComponents(LIVESCORECARD_SYMBOL, LIVESCORELBL_CLASS_ALT, LIVESCORELBL_SYMBOL, lambda$Fn48);
+         this.addToComponents(LIVESCORECARD_SYMBOL, LIVESCORELBL_CLASS_ALT, LIVESCORELBL_SYMBOL, liveScoreLabelPropsThunkAlt);
       }
 
       this.resultcard = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA1_COPY_SYMBOL, RESULTCARD_CLASS, RESULTCARD_SYMBOL, lambda$Fn49), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HA1_COPY_SYMBOL, RESULTCARD_CLASS, RESULTCARD_SYMBOL, resultCardPropsThunk), $result);
       } else {
-         this.addToComponents(HA1_COPY_SYMBOL, RESULTCARD_CLASS_ALT, RESULTCARD_SYMBOL, lambda$Fn50);
+         this.addToComponents(HA1_COPY_SYMBOL, RESULTCARD_CLASS_ALT, RESULTCARD_SYMBOL, resultCardPropsThunkAlt);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -788,37 +788,37 @@ public class stream extends Form implements Runnable {
 
       this.resultbtn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(RESULTCARD_SYMBOL, RESULTBTN_CLASS, RESULTBTN_SYMBOL, lambda$Fn51), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(RESULTCARD_SYMBOL, RESULTBTN_CLASS, RESULTBTN_SYMBOL, resultButtonPropsThunk), $result);
       } else {
-         this.addToComponents(RESULTCARD_SYMBOL, RESULTBTN_CLASS_ALT, RESULTBTN_SYMBOL, lambda$Fn52);
+         this.addToComponents(RESULTCARD_SYMBOL, RESULTBTN_CLASS_ALT, RESULTBTN_SYMBOL, resultButtonPropsThunkAlt);
       }
 
       this.resultlbl = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(RESULTCARD_SYMBOL, RESULTLBL_CLASS, RESULTLBL_SYMBOL, lambda$Fn53), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(RESULTCARD_SYMBOL, RESULTLBL_CLASS, RESULTLBL_SYMBOL, resultLabelPropsThunk), $result);
       } else {
-         this.addToComponents(RESULTCARD_SYMBOL, RESULTLBL_CLASS_ALT, RESULTLBL_SYMBOL, lambda$Fn54);
+         this.addToComponents(RESULTCARD_SYMBOL, RESULTLBL_CLASS_ALT, RESULTLBL_SYMBOL, resultLabelPropsThunkAlt);
       }
 
       this.Horizontal_Arrangement1_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_SYMBOL, HA1_COPY_COPY_CLASS, HA1_COPY_COPY_SYMBOL, lambda$Fn55), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_SYMBOL, HA1_COPY_COPY_CLASS, HA1_COPY_COPY_SYMBOL, horizontalArrangement1CopyCopyPropsThunk), $result);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_SYMBOL, HA1_COPY_COPY_CLASS_ALT, HA1_COPY_COPY_SYMBOL, lambda$Fn56);
+         this.addToComponents(VERTICAL_SCROLL_SYMBOL, HA1_COPY_COPY_CLASS_ALT, HA1_COPY_COPY_SYMBOL, horizontalArrangement1CopyCopyPropsThunkAlt);
       }
 
       this.Label1_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA1_COPY_COPY_SYMBOL, LABEL1_COPY_COPY_CLASS, LABEL1_COPY_COPY_SYMBOL, lambda$Fn57), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HA1_COPY_COPY_SYMBOL, LABEL1_COPY_COPY_CLASS, LABEL1_COPY_COPY_SYMBOL, label1CopyCopyPropsThunk), $result);
       } else {
-         this.addToComponents(HA1_COPY_COPY_SYMBOL, LABEL1_COPY_COPY_CLASS_ALT, LABEL1_COPY_COPY_SYMBOL, lambda$Fn58);
+         this.addToComponents(HA1_COPY_COPY_SYMBOL, LABEL1_COPY_COPY_CLASS_ALT, LABEL1_COPY_COPY_SYMBOL, label1CopyCopyPropsThunkAlt);
       }
 
       this.pointtablecard = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA1_COPY_COPY_SYMBOL, POINTTABLECARD_CLASS, POINTTABLECARD_SYMBOL, lambda$Fn59), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HA1_COPY_COPY_SYMBOL, POINTTABLECARD_CLASS, POINTTABLECARD_SYMBOL, pointTableCardPropsThunk), $result);
       } else {
-         this.addToComponents(HA1_COPY_COPY_SYMBOL, POINTTABLECARD_CLASS_ALT, POINTTABLECARD_SYMBOL, lambda$Fn60);
+         this.addToComponents(HA1_COPY_COPY_SYMBOL, POINTTABLECARD_CLASS_ALT, POINTTABLECARD_SYMBOL, pointTableCardPropsThunkAlt);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -835,23 +835,23 @@ public class stream extends Form implements Runnable {
 
       this.pointtablebtn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(POINTTABLECARD_SYMBOL, POINTTABLEBTN_CLASS, POINTTABLEBTN_SYMBOL, lambda$Fn61), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(POINTTABLECARD_SYMBOL, POINTTABLEBTN_CLASS, POINTTABLEBTN_SYMBOL, pointTableButtonPropsThunk), $result);
       } else {
-         this.addToComponents(POINTTABLECARD_SYMBOL, POINTTABLEBTN_CLASS_ALT, POINTTABLEBTN_SYMBOL, lambda$Fn62);
+         this.addToComponents(POINTTABLECARD_SYMBOL, POINTTABLEBTN_CLASS_ALT, POINTTABLEBTN_SYMBOL, pointTableButtonPropsThunkAlt);
       }
 
       this.pointtablelbl = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(POINTTABLECARD_SYMBOL, POINTTABLELBL_CLASS, POINTTABLELBL_SYMBOL, lambda$Fn63), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(POINTTABLECARD_SYMBOL, POINTTABLELBL_CLASS, POINTTABLELBL_SYMBOL, pointTableLabelPropsThunk), $result);
       } else {
-         this.addToComponents(POINTTABLECARD_SYMBOL, POINTTABLELBL_CLASS_ALT, POINTTABLELBL_SYMBOL, lambda$Fn64);
+         this.addToComponents(POINTTABLECARD_SYMBOL, POINTTABLELBL_CLASS_ALT, POINTTABLELBL_SYMBOL, pointTableLabelPropsThunkAlt);
       }
 
       this.newscard = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA1_COPY_COPY_SYMBOL, NEWSCARD_CLASS, NEWSCARD_SYMBOL, lambda$Fn65), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HA1_COPY_COPY_SYMBOL, NEWSCARD_CLASS, NEWSCARD_SYMBOL, newsCardPropsThunk), $result);
       } else {
-         this.addToComponents(HA1_COPY_COPY_SYMBOL, NEWSCARD_CLASS_ALT, NEWSCARD_SYMBOL, lambda$Fn66);
+         this.addToComponents(HA1_COPY_COPY_SYMBOL, NEWSCARD_CLASS_ALT, NEWSCARD_SYMBOL, newsCardPropsThunkAlt);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -868,23 +868,23 @@ public class stream extends Form implements Runnable {
 
       this.newsbtn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(NEWSCARD_SYMBOL, NEWSBTN_CLASS, NEWSBTN_SYMBOL, lambda$Fn67), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(NEWSCARD_SYMBOL, NEWSBTN_CLASS, NEWSBTN_SYMBOL, newsButtonPropsThunk), $result);
       } else {
-         this.addToComponents(NEWSCARD_SYMBOL, NEWSBTN_CLASS_ALT, NEWSBTN_SYMBOL, lambda$Fn68);
+         this.addToComponents(NEWSCARD_SYMBOL, NEWSBTN_CLASS_ALT, NEWSBTN_SYMBOL, newsButtonPropsThunkAlt);
       }
 
       this.newslbl = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(NEWSCARD_SYMBOL, NEWSLBL_CLASS, NEWSLBL_SYMBOL, lambda$Fn69), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(NEWSCARD_SYMBOL, NEWSLBL_CLASS, NEWSLBL_SYMBOL, newsLabelPropsThunk), $result);
       } else {
-         this.addToComponents(NEWSCARD_SYMBOL, NEWSLBL_CLASS_ALT, NEWSLBL_SYMBOL, lambda$Fn70);
+         this.addToComponents(NEWSCARD_SYMBOL, NEWSLBL_CLASS_ALT, NEWSLBL_SYMBOL, newsLabelPropsThunkAlt);
       }
 
       this.highlightcard = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA1_COPY_COPY_SYMBOL, HIGHLIGHTCARD_CLASS, HIGHLIGHTCARD_SYMBOL, lambda$Fn71), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HA1_COPY_COPY_SYMBOL, HIGHLIGHTCARD_CLASS, HIGHLIGHTCARD_SYMBOL, highlightCardPropsThunk), $result);
       } else {
-         this.addToComponents(HA1_COPY_COPY_SYMBOL, HIGHLIGHTCARD_CLASS_ALT, HIGHLIGHTCARD_SYMBOL, lambda$Fn72);
+         this.addToComponents(HA1_COPY_COPY_SYMBOL, HIGHLIGHTCARD_CLASS_ALT, HIGHLIGHTCARD_SYMBOL, highlightCardPropsThunkAlt);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -901,23 +901,23 @@ public class stream extends Form implements Runnable {
 
       this.highlightbtn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HIGHLIGHTCARD_SYMBOL, HIGHLIGHTBTN_CLASS, HIGHLIGHTBTN_SYMBOL, lambda$Fn73), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HIGHLIGHTCARD_SYMBOL, HIGHLIGHTBTN_CLASS, HIGHLIGHTBTN_SYMBOL, highlightButtonPropsThunk), $result);
       } else {
-         this.addToComponents(HIGHLIGHTCARD_SYMBOL, HIGHLIGHTBTN_CLASS_ALT, HIGHLIGHTBTN_SYMBOL, lambda$Fn74);
+         this.addToComponents(HIGHLIGHTCARD_SYMBOL, HIGHLIGHTBTN_CLASS_ALT, HIGHLIGHTBTN_SYMBOL, highlightButtonPropsThunkAlt);
       }
 
       this.highlightlbl = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HIGHLIGHTCARD_SYMBOL, HIGHLIGHTLBL_CLASS, HIGHLIGHTLBL_SYMBOL, lambda$Fn75), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HIGHLIGHTCARD_SYMBOL, HIGHLIGHTLBL_CLASS, HIGHLIGHTLBL_SYMBOL, highlightLabelPropsThunk), $result);
       } else {
-         this.addToComponents(HIGHLIGHTCARD_SYMBOL, HIGHLIGHTLBL_CLASS_ALT, HIGHLIGHTLBL_SYMBOL, lambda$Fn76);
+         this.addToComponents(HIGHLIGHTCARD_SYMBOL, HIGHLIGHTLBL_CLASS_ALT, HIGHLIGHTLBL_SYMBOL, highlightLabelPropsThunkAlt);
       }
 
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_BANNER_CLASS, ADMOB_BANNER1_SYMBOL, lambda$Fn77), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_BANNER_CLASS, ADMOB_BANNER1_SYMBOL, adMobBanner1PropsThunk), $result);
       } else {
-         this.addToComponents(FORM_NAME_SYMBOL, ADMOB_BANNER_CLASS_ALT, ADMOB_BANNER1_SYMBOL, lambda$Fn78);
+         this.addToComponents(FORM_NAME_SYMBOL, ADMOB_BANNER_CLASS_ALT, ADMOB_BANNER1_SYMBOL, adMobBanner1PropsThunkAlt);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -934,9 +934,9 @@ public class stream extends Form implements Runnable {
 
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1_SYMBOL, lambda$Fn79), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1_SYMBOL, adMobInterstitial1PropsThunk), $result);
       } else {
-         this.addToComponents(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL_CLASS_ALT, ADMOB_INTERSTITIAL1_SYMBOL, lambda$Fn80);
+         this.addToComponents(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL_CLASS_ALT, ADMOB_INTERSTITIAL1_SYMBOL, adMobInterstitial1PropsThunkAlt);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1026,7 +1026,7 @@ public class stream extends Form implements Runnable {
     * Returns the counter procedure object without calling it.
     */
    static Procedure countProcedure() {
-      return incrementCountAndShowAdProc;
+      return incrementCountAndShowAdThunkAlt;
    }
 
    /**
@@ -2093,109 +2093,109 @@ public class stream extends Form implements Runnable {
       nullValueThunk = method;
       this.defineProc = new ModuleMethod($frame, 18, "$define", 0);
       // Nameless thunks and handlers with no parameters have arity 0.
-      countProcedureThunk = new ModuleMethod($frame, 19, (Object)null, 0);
-      incrementCountAndShowAdProc = new ModuleMethod($frame, 20, (Object)null, 0);
-      countProcedureThunkAlt = new ModuleMethod($frame, 21, (Object)null, 0);
-      gCountInitThunk = new ModuleMethod($frame, 22, (Object)null, 0);
-      setFormPropertiesPromise = new ModuleMethod($frame, 23, (Object)null, 0);
+      incrementCountAndShowAdThunk = new ModuleMethod($frame, 19, null, 0);
+      incrementCountAndShowAdThunkAlt = new ModuleMethod($frame, 20, null, 0);
+      countProcedureThunkAlt = new ModuleMethod($frame, 21, null, 0);
+      gCountInitThunk = new ModuleMethod($frame, 22, null, 0);
+      setFormPropertiesThunk = new ModuleMethod($frame, 23, null, 0);
       symbol = BACK_PRESSED_HANDLER;
       this.stream$BackPressed = new ModuleMethod($frame, 24, symbol, 0);
       symbol = INITIALIZE_HANDLER;
       this.stream$Initialize = new ModuleMethod($frame, 25, symbol, 0);
-      tvPropsThunk = new ModuleMethod($frame, 26, (Object)null, 0);
-      tvPropsThunkAlt = new ModuleMethod($frame, 27, (Object)null, 0);
-      lambda$Fn9 = new ModuleMethod($frame, 28, (Object)null, 0);
-      lambda$Fn10 = new ModuleMethod($frame, 29, (Object)null, 0);
-      lambda$Fn11 = new ModuleMethod($frame, 30, (Object)null, 0);
-      lambda$Fn12 = new ModuleMethod($frame, 31, (Object)null, 0);
-      lambda$Fn13 = new ModuleMethod($frame, 32, (Object)null, 0);
-      lambda$Fn14 = new ModuleMethod($frame, 33, (Object)null, 0);
-      lambda$Fn15 = new ModuleMethod($frame, 34, (Object)null, 0);
-      lambda$Fn16 = new ModuleMethod($frame, 35, (Object)null, 0);
+      tvPropsThunk = new ModuleMethod($frame, 26, null, 0);
+      tvPropsThunkAlt = new ModuleMethod($frame, 27, null, 0);
+      verticalScrollPropsThunk = new ModuleMethod($frame, 28, null, 0);
+      verticalScrollPropsThunkAlt = new ModuleMethod($frame, 29, null, 0);
+      horizontalArrangement1PropsThunk = new ModuleMethod($frame, 30, null, 0);
+      horizontalArrangement1PropsThunkAlt = new ModuleMethod($frame, 31, null, 0);
+      label1PropsThunk = new ModuleMethod($frame, 32, null, 0);
+      label1PropsThunkAlt = new ModuleMethod($frame, 33, null, 0);
+      liveCardPropsThunk = new ModuleMethod($frame, 34, null, 0);
+      liveCardPropsThunkAlt = new ModuleMethod($frame, 35, null, 0);
       symbol = LIVECARD_CLICK_HANDLER;
       this.livecard$Click = new ModuleMethod($frame, 36, symbol, 0);
-      lambda$Fn17 = new ModuleMethod($frame, 37, (Object)null, 0);
-      lambda$Fn18 = new ModuleMethod($frame, 38, (Object)null, 0);
-      lambda$Fn19 = new ModuleMethod($frame, 39, (Object)null, 0);
-      lambda$Fn20 = new ModuleMethod($frame, 40, (Object)null, 0);
-      lambda$Fn21 = new ModuleMethod($frame, 41, (Object)null, 0);
-      lambda$Fn22 = new ModuleMethod($frame, 42, (Object)null, 0);
+      liveButtonPropsThunk = new ModuleMethod($frame, 37, null, 0);
+      liveButtonPropsThunkAlt = new ModuleMethod($frame, 38, null, 0);
+      label2PropsThunk = new ModuleMethod($frame, 39, null, 0);
+      label2PropsThunkAlt = new ModuleMethod($frame, 40, null, 0);
+      scheduleCardPropsThunk = new ModuleMethod($frame, 41, null, 0);
+      scheduleCardPropsThunkAlt = new ModuleMethod($frame, 42, null, 0);
       symbol = SCHEDULECARD_CLICK_HANDLER;
       this.Schedulecard$Click = new ModuleMethod($frame, 43, symbol, 0);
-      lambda$Fn23 = new ModuleMethod($frame, 44, (Object)null, 0);
-      lambda$Fn24 = new ModuleMethod($frame, 45, (Object)null, 0);
-      lambda$Fn25 = new ModuleMethod($frame, 46, (Object)null, 0);
-      lambda$Fn26 = new ModuleMethod($frame, 47, (Object)null, 0);
-      lambda$Fn27 = new ModuleMethod($frame, 48, (Object)null, 0);
-      lambda$Fn28 = new ModuleMethod($frame, 49, (Object)null, 0);
+      scheduleButtonPropsThunk = new ModuleMethod($frame, 44, null, 0);
+      scheduleButtonPropsThunkAlt = new ModuleMethod($frame, 45, null, 0);
+      scheduleLabelPropsThunk = new ModuleMethod($frame, 46, null, 0);
+      scheduleLabelPropsThunkAlt = new ModuleMethod($frame, 47, null, 0);
+      venuesCardPropsThunk = new ModuleMethod($frame, 48, null, 0);
+      venuesCardPropsThunkAlt = new ModuleMethod($frame, 49, null, 0);
       symbol = VENUESCARD_CLICK_HANDLER;
       this.Venuescard$Click = new ModuleMethod($frame, 50, symbol, 0);
-      lambda$Fn29 = new ModuleMethod($frame, 51, (Object)null, 0);
-      lambda$Fn30 = new ModuleMethod($frame, 52, (Object)null, 0);
-      lambda$Fn31 = new ModuleMethod($frame, 53, (Object)null, 0);
-      lambda$Fn32 = new ModuleMethod($frame, 54, (Object)null, 0);
-      lambda$Fn33 = new ModuleMethod($frame, 55, (Object)null, 0);
-      lambda$Fn34 = new ModuleMethod($frame, 56, (Object)null, 0);
-      lambda$Fn35 = new ModuleMethod($frame, 57, (Object)null, 0);
-      lambda$Fn36 = new ModuleMethod($frame, 58, (Object)null, 0);
-      lambda$Fn37 = new ModuleMethod($frame, 59, (Object)null, 0);
-      lambda$Fn38 = new ModuleMethod($frame, 60, (Object)null, 0);
+      venuesButtonPropsThunk = new ModuleMethod($frame, 51, null, 0);
+      venuesButtonPropsThunkAlt = new ModuleMethod($frame, 52, null, 0);
+      venuesLabelPropsThunk = new ModuleMethod($frame, 53, null, 0);
+      venuesLabelPropsThunkAlt = new ModuleMethod($frame, 54, null, 0);
+      horizontalArrangement1CopyPropsThunk = new ModuleMethod($frame, 55, null, 0);
+      horizontalArrangement1CopyPropsThunkAlt = new ModuleMethod($frame, 56, null, 0);
+      label1CopyPropsThunk = new ModuleMethod($frame, 57, null, 0);
+      label1CopyPropsThunkAlt = new ModuleMethod($frame, 58, null, 0);
+      playersCardPropsThunk = new ModuleMethod($frame, 59, null, 0);
+      playersCardPropsThunkAlt = new ModuleMethod($frame, 60, null, 0);
       symbol = PLAYERSCARD_CLICK_HANDLER;
       this.playerscard$Click = new ModuleMethod($frame, 61, symbol, 0);
-      lambda$Fn39 = new ModuleMethod($frame, 62, (Object)null, 0);
-      lambda$Fn40 = new ModuleMethod($frame, 63, (Object)null, 0);
-      lambda$Fn41 = new ModuleMethod($frame, 64, (Object)null, 0);
-      lambda$Fn42 = new ModuleMethod($frame, 65, (Object)null, 0);
-      lambda$Fn43 = new ModuleMethod($frame, 66, (Object)null, 0);
-      lambda$Fn44 = new ModuleMethod($frame, 67, (Object)null, 0);
+      playersButtonPropsThunk = new ModuleMethod($frame, 62, null, 0);
+      playersButtonPropsThunkAlt = new ModuleMethod($frame, 63, null, 0);
+      playersLabelPropsThunk = new ModuleMethod($frame, 64, null, 0);
+      playersLabelPropsThunkAlt = new ModuleMethod($frame, 65, null, 0);
+      liveScoreCardPropsThunk = new ModuleMethod($frame, 66, null, 0);
+      liveScoreCardPropsThunkAlt = new ModuleMethod($frame, 67, null, 0);
       symbol = LIVESCORECARD_CLICK_HANDLER;
       this.livescorecard$Click = new ModuleMethod($frame, 68, symbol, 0);
-      lambda$Fn45 = new ModuleMethod($frame, 69, (Object)null, 0);
-      lambda$Fn46 = new ModuleMethod($frame, 70, (Object)null, 0);
-      lambda$Fn47 = new ModuleMethod($frame, 71, (Object)null, 0);
-      lambda$Fn48 = new ModuleMethod($frame, 72, (Object)null, 0);
-      lambda$Fn49 = new ModuleMethod($frame, 73, (Object)null, 0);
-      lambda$Fn50 = new ModuleMethod($frame, 74, (Object)null, 0);
+      liveScoreButtonPropsThunk = new ModuleMethod($frame, 69, null, 0);
+      liveScoreButtonPropsThunkAlt = new ModuleMethod($frame, 70, null, 0);
+      liveScoreLabelPropsThunk = new ModuleMethod($frame, 71, null, 0);
+      liveScoreLabelPropsThunkAlt = new ModuleMethod($frame, 72, null, 0);
+      resultCardPropsThunk = new ModuleMethod($frame, 73, null, 0);
+      resultCardPropsThunkAlt = new ModuleMethod($frame, 74, null, 0);
       symbol = RESULTCARD_CLICK_HANDLER;
       this.resultcard$Click = new ModuleMethod($frame, 75, symbol, 0);
-      lambda$Fn51 = new ModuleMethod($frame, 76, (Object)null, 0);
-      lambda$Fn52 = new ModuleMethod($frame, 77, (Object)null, 0);
-      lambda$Fn53 = new ModuleMethod($frame, 78, (Object)null, 0);
-      lambda$Fn54 = new ModuleMethod($frame, 79, (Object)null, 0);
-      lambda$Fn55 = new ModuleMethod($frame, 80, (Object)null, 0);
-      lambda$Fn56 = new ModuleMethod($frame, 81, (Object)null, 0);
-      lambda$Fn57 = new ModuleMethod($frame, 82, (Object)null, 0);
-      lambda$Fn58 = new ModuleMethod($frame, 83, (Object)null, 0);
-      lambda$Fn59 = new ModuleMethod($frame, 84, (Object)null, 0);
-      lambda$Fn60 = new ModuleMethod($frame, 85, (Object)null, 0);
+      resultButtonPropsThunk = new ModuleMethod($frame, 76, null, 0);
+      resultButtonPropsThunkAlt = new ModuleMethod($frame, 77, null, 0);
+      resultLabelPropsThunk = new ModuleMethod($frame, 78, null, 0);
+      resultLabelPropsThunkAlt = new ModuleMethod($frame, 79, null, 0);
+      horizontalArrangement1CopyCopyPropsThunk = new ModuleMethod($frame, 80, null, 0);
+      horizontalArrangement1CopyCopyPropsThunkAlt = new ModuleMethod($frame, 81, null, 0);
+      label1CopyCopyPropsThunk = new ModuleMethod($frame, 82, null, 0);
+      label1CopyCopyPropsThunkAlt = new ModuleMethod($frame, 83, null, 0);
+      pointTableCardPropsThunk = new ModuleMethod($frame, 84, null, 0);
+      pointTableCardPropsThunkAlt = new ModuleMethod($frame, 85, null, 0);
       symbol = POINTTABLECARD_CLICK_HANDLER;
       this.pointtablecard$Click = new ModuleMethod($frame, 86, symbol, 0);
-      lambda$Fn61 = new ModuleMethod($frame, 87, (Object)null, 0);
-      lambda$Fn62 = new ModuleMethod($frame, 88, (Object)null, 0);
-      lambda$Fn63 = new ModuleMethod($frame, 89, (Object)null, 0);
-      lambda$Fn64 = new ModuleMethod($frame, 90, (Object)null, 0);
-      lambda$Fn65 = new ModuleMethod($frame, 91, (Object)null, 0);
-      lambda$Fn66 = new ModuleMethod($frame, 92, (Object)null, 0);
+      pointTableButtonPropsThunk = new ModuleMethod($frame, 87, null, 0);
+      pointTableButtonPropsThunkAlt = new ModuleMethod($frame, 88, null, 0);
+      pointTableLabelPropsThunk = new ModuleMethod($frame, 89, null, 0);
+      pointTableLabelPropsThunkAlt = new ModuleMethod($frame, 90, null, 0);
+      newsCardPropsThunk = new ModuleMethod($frame, 91, null, 0);
+      newsCardPropsThunkAlt = new ModuleMethod($frame, 92, null, 0);
       symbol = NEWSCARD_CLICK_HANDLER;
       this.newscard$Click = new ModuleMethod($frame, 93, symbol, 0);
-      lambda$Fn67 = new ModuleMethod($frame, 94, (Object)null, 0);
-      lambda$Fn68 = new ModuleMethod($frame, 95, (Object)null, 0);
-      lambda$Fn69 = new ModuleMethod($frame, 96, (Object)null, 0);
-      lambda$Fn70 = new ModuleMethod($frame, 97, (Object)null, 0);
-      lambda$Fn71 = new ModuleMethod($frame, 98, (Object)null, 0);
-      lambda$Fn72 = new ModuleMethod($frame, 99, (Object)null, 0);
+      newsButtonPropsThunk = new ModuleMethod($frame, 94, null, 0);
+      newsButtonPropsThunkAlt = new ModuleMethod($frame, 95, null, 0);
+      newsLabelPropsThunk = new ModuleMethod($frame, 96, null, 0);
+      newsLabelPropsThunkAlt = new ModuleMethod($frame, 97, null, 0);
+      highlightCardPropsThunk = new ModuleMethod($frame, 98, null, 0);
+      highlightCardPropsThunkAlt = new ModuleMethod($frame, 99, null, 0);
       symbol = HIGHLIGHTCARD_CLICK_HANDLER;
       this.highlightcard$Click = new ModuleMethod($frame, 100, symbol, 0);
-      lambda$Fn73 = new ModuleMethod($frame, 101, (Object)null, 0);
-      lambda$Fn74 = new ModuleMethod($frame, 102, (Object)null, 0);
-      lambda$Fn75 = new ModuleMethod($frame, 103, (Object)null, 0);
-      lambda$Fn76 = new ModuleMethod($frame, 104, (Object)null, 0);
-      lambda$Fn77 = new ModuleMethod($frame, 105, (Object)null, 0);
-      lambda$Fn78 = new ModuleMethod($frame, 106, (Object)null, 0);
+      highlightButtonPropsThunk = new ModuleMethod($frame, 101, null, 0);
+      highlightButtonPropsThunkAlt = new ModuleMethod($frame, 102, null, 0);
+      highlightLabelPropsThunk = new ModuleMethod($frame, 103, null, 0);
+      highlightLabelPropsThunkAlt = new ModuleMethod($frame, 104, null, 0);
+      adMobBanner1PropsThunk = new ModuleMethod($frame, 105, null, 0);
+      adMobBanner1PropsThunkAlt = new ModuleMethod($frame, 106, null, 0);
       symbol = ADMOB_BANNER1_AD_LOADED_HANDLER;
       this.AdMob_Banner1$AdLoaded = new ModuleMethod($frame, 107, symbol, 0);
-      lambda$Fn79 = new ModuleMethod($frame, 108, (Object)null, 0);
-      lambda$Fn80 = new ModuleMethod($frame, 109, (Object)null, 0);
+      adMobInterstitial1PropsThunk = new ModuleMethod($frame, 108, null, 0);
+      adMobInterstitial1PropsThunkAlt = new ModuleMethod($frame, 109, null, 0);
       symbol = ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD_HANDLER;
       // The only event handler that takes arguments, errorCode and errorMessage, hence arity 8194.
       this.AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod($frame, 110, symbol, 8194);
