@@ -1740,7 +1740,7 @@ public class stream extends Form implements Runnable {
                exception.printStackTrace();
                // Only the form's own PermissionNeeded event is reported as an error alert. For any
                // other event, the missing permission goes to PermissionDenied.
-               boolean formNeedsPermission = this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false;
+               boolean formNeedsPermission = this == component && IsEqual.apply(eventName, "PermissionNeeded");
                if (formNeedsPermission) {
                   processException(exception);
                } else {
@@ -1790,7 +1790,7 @@ public class stream extends Form implements Runnable {
             exception.printStackTrace();
             // Same permission rule as in dispatchEvent: only the form's own PermissionNeeded event
             // becomes an alert.
-            boolean formNeedsPermission = this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false;
+            boolean formNeedsPermission = this == component && IsEqual.apply(eventName, "PermissionNeeded");
             if (formNeedsPermission) {
                this.processException(exception);
             } else {

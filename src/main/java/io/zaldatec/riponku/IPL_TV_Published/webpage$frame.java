@@ -23,25 +23,25 @@ public class webpage$frame extends ModuleBody {
       case 33:
         return this.form.AdMob_Banner1$AdLoaded();
       case 32:
-        return webpage.adMobBanner1PropertiesThunk2();
-      case 31:
         return webpage.adMobBanner1PropertiesThunk();
+      case 31:
+        return webpage.adMobBanner1ReplPropertiesThunk();
       case 30:
-        return webpage.horizontalArrangement12PropertiesThunk2();
-      case 29:
         return webpage.horizontalArrangement12PropertiesThunk();
+      case 29:
+        return webpage.horizontalArrangement12ReplPropertiesThunk();
       case 27:
-        return webpage.webViewer1PropertiesThunk2();
-      case 26:
         return webpage.webViewer1PropertiesThunk();
+      case 26:
+        return webpage.webViewer1ReplPropertiesThunk();
       case 25:
-        return webpage.horizontalArrangement1PropertiesThunk2();
-      case 24:
         return webpage.horizontalArrangement1PropertiesThunk();
+      case 24:
+        return webpage.horizontalArrangement1ReplPropertiesThunk();
       case 23:
-        return webpage.label1PropertiesThunk2();
-      case 22:
         return webpage.label1PropertiesThunk();
+      case 22:
+        return webpage.label1ReplPropertiesThunk();
       case 21:
         return this.form.webpage$BackPressed();
       case 20:

@@ -120,12 +120,12 @@ public class webpage extends Form implements Runnable {
   static final SimpleSymbol adLoadedSymbol;
   static final SimpleSymbol adMobBanner1AdLoadedSymbol;
   static final SimpleSymbol consentDevelopmentModeProperty;
-  static final FString admobBannerTypeName2 = new FString(new char[] {'c', 'o', 'm', '.', 'g', 'o', 'o', 'g', 'l', 'e', '.', 'a', 'p', 'p', 'i', 'n', 'v', 'e', 'n', 't', 'o', 'r', '.', 'c', 'o', 'm', 'p', 'o', 'n', 'e', 'n', 't', 's', '.', 'r', 'u', 'n', 't', 'i', 'm', 'e', '.', 'A', 'd', 'm', 'o', 'b', 'B', 'a', 'n', 'n', 'e', 'r'});
+  static final FString adMobBanner1ClassName = new FString(new char[] {'c', 'o', 'm', '.', 'g', 'o', 'o', 'g', 'l', 'e', '.', 'a', 'p', 'p', 'i', 'n', 'v', 'e', 'n', 't', 'o', 'r', '.', 'c', 'o', 'm', 'p', 'o', 'n', 'e', 'n', 't', 's', '.', 'r', 'u', 'n', 't', 'i', 'm', 'e', '.', 'A', 'd', 'm', 'o', 'b', 'B', 'a', 'n', 'n', 'e', 'r'});
   static final SimpleSymbol adUnitIdProperty;
-  static final FString admobBannerClassName = new FString(new char[] {'c', 'o', 'm', '.', 'g', 'o', 'o', 'g', 'l', 'e', '.', 'a', 'p', 'p', 'i', 'n', 'v', 'e', 'n', 't', 'o', 'r', '.', 'c', 'o', 'm', 'p', 'o', 'n', 'e', 'n', 't', 's', '.', 'r', 'u', 'n', 't', 'i', 'm', 'e', '.', 'A', 'd', 'm', 'o', 'b', 'B', 'a', 'n', 'n', 'e', 'r'});
-  static final FString horizontalArrangementTypeName3 = new FString(new char[] {'c', 'o', 'm', '.', 'g', 'o', 'o', 'g', 'l', 'e', '.', 'a', 'p', 'p', 'i', 'n', 'v', 'e', 'n', 't', 'o', 'r', '.', 'c', 'o', 'm', 'p', 'o', 'n', 'e', 'n', 't', 's', '.', 'r', 'u', 'n', 't', 'i', 'm', 'e', '.', 'H', 'o', 'r', 'i', 'z', 'o', 'n', 't', 'a', 'l', 'A', 'r', 'r', 'a', 'n', 'g', 'e', 'm', 'e', 'n', 't'});
+  static final FString adMobBanner1ReplClassName = new FString(new char[] {'c', 'o', 'm', '.', 'g', 'o', 'o', 'g', 'l', 'e', '.', 'a', 'p', 'p', 'i', 'n', 'v', 'e', 'n', 't', 'o', 'r', '.', 'c', 'o', 'm', 'p', 'o', 'n', 'e', 'n', 't', 's', '.', 'r', 'u', 'n', 't', 'i', 'm', 'e', '.', 'A', 'd', 'm', 'o', 'b', 'B', 'a', 'n', 'n', 'e', 'r'});
+  static final FString horizontalArrangement12ClassName = new FString(new char[] {'c', 'o', 'm', '.', 'g', 'o', 'o', 'g', 'l', 'e', '.', 'a', 'p', 'p', 'i', 'n', 'v', 'e', 'n', 't', 'o', 'r', '.', 'c', 'o', 'm', 'p', 'o', 'n', 'e', 'n', 't', 's', '.', 'r', 'u', 'n', 't', 'i', 'm', 'e', '.', 'H', 'o', 'r', 'i', 'z', 'o', 'n', 't', 'a', 'l', 'A', 'r', 'r', 'a', 'n', 'g', 'e', 'm', 'e', 'n', 't'});
   static final SimpleSymbol horizontalArrangement12Symbol;
-  static final FString horizontalArrangementClassName3 = new FString(new char[] {'c', 'o', 'm', '.', 'g', 'o', 'o', 'g', 'l', 'e', '.', 'a', 'p', 'p', 'i', 'n', 'v', 'e', 'n', 't', 'o', 'r', '.', 'c', 'o', 'm', 'p', 'o', 'n', 'e', 'n', 't', 's', '.', 'r', 'u', 'n', 't', 'i', 'm', 'e', '.', 'H', 'o', 'r', 'i', 'z', 'o', 'n', 't', 'a', 'l', 'A', 'r', 'r', 'a', 'n', 'g', 'e', 'm', 'e', 'n', 't'});
+  static final FString horizontalArrangement12ReplClassName = new FString(new char[] {'c', 'o', 'm', '.', 'g', 'o', 'o', 'g', 'l', 'e', '.', 'a', 'p', 'p', 'i', 'n', 'v', 'e', 'n', 't', 'o', 'r', '.', 'c', 'o', 'm', 'p', 'o', 'n', 'e', 'n', 't', 's', '.', 'r', 'u', 'n', 't', 'i', 'm', 'e', '.', 'H', 'o', 'r', 'i', 'z', 'o', 'n', 't', 'a', 'l', 'A', 'r', 'r', 'a', 'n', 'g', 'e', 'm', 'e', 'n', 't'});
   static final SimpleSymbol progressChangedSymbol;
   static final SimpleSymbol webViewer1ProgressChangedSymbol;
   static final SimpleSymbol widthPercentProperty;
@@ -133,15 +133,15 @@ public class webpage extends Form implements Runnable {
   static final PairWithPosition progressComparisonLocation;
   static final IntNum hundredValue = IntNum.make(100);
   static final SimpleSymbol progressSymbol;
-  static final FString webViewerTypeName2 = new FString(new char[] {'c', 'o', 'm', '.', 'g', 'o', 'o', 'g', 'l', 'e', '.', 'a', 'p', 'p', 'i', 'n', 'v', 'e', 'n', 't', 'o', 'r', '.', 'c', 'o', 'm', 'p', 'o', 'n', 'e', 'n', 't', 's', '.', 'r', 'u', 'n', 't', 'i', 'm', 'e', '.', 'W', 'e', 'b', 'V', 'i', 'e', 'w', 'e', 'r'});
+  static final FString webViewer1ClassName = new FString(new char[] {'c', 'o', 'm', '.', 'g', 'o', 'o', 'g', 'l', 'e', '.', 'a', 'p', 'p', 'i', 'n', 'v', 'e', 'n', 't', 'o', 'r', '.', 'c', 'o', 'm', 'p', 'o', 'n', 'e', 'n', 't', 's', '.', 'r', 'u', 'n', 't', 'i', 'm', 'e', '.', 'W', 'e', 'b', 'V', 'i', 'e', 'w', 'e', 'r'});
   static final SimpleSymbol zoomEnabledProperty;
   static final SimpleSymbol zoomDisplayProperty;
-  static final FString webViewerClassName = new FString(new char[] {'c', 'o', 'm', '.', 'g', 'o', 'o', 'g', 'l', 'e', '.', 'a', 'p', 'p', 'i', 'n', 'v', 'e', 'n', 't', 'o', 'r', '.', 'c', 'o', 'm', 'p', 'o', 'n', 'e', 'n', 't', 's', '.', 'r', 'u', 'n', 't', 'i', 'm', 'e', '.', 'W', 'e', 'b', 'V', 'i', 'e', 'w', 'e', 'r'});
-  static final FString horizontalArrangementTypeName2 = new FString(new char[] {'c', 'o', 'm', '.', 'g', 'o', 'o', 'g', 'l', 'e', '.', 'a', 'p', 'p', 'i', 'n', 'v', 'e', 'n', 't', 'o', 'r', '.', 'c', 'o', 'm', 'p', 'o', 'n', 'e', 'n', 't', 's', '.', 'r', 'u', 'n', 't', 'i', 'm', 'e', '.', 'H', 'o', 'r', 'i', 'z', 'o', 'n', 't', 'a', 'l', 'A', 'r', 'r', 'a', 'n', 'g', 'e', 'm', 'e', 'n', 't'});
-  static final IntNum minusTwoValue = IntNum.make(-2);
+  static final FString webViewer1ReplClassName = new FString(new char[] {'c', 'o', 'm', '.', 'g', 'o', 'o', 'g', 'l', 'e', '.', 'a', 'p', 'p', 'i', 'n', 'v', 'e', 'n', 't', 'o', 'r', '.', 'c', 'o', 'm', 'p', 'o', 'n', 'e', 'n', 't', 's', '.', 'r', 'u', 'n', 't', 'i', 'm', 'e', '.', 'W', 'e', 'b', 'V', 'i', 'e', 'w', 'e', 'r'});
+  static final FString horizontalArrangement1ClassName = new FString(new char[] {'c', 'o', 'm', '.', 'g', 'o', 'o', 'g', 'l', 'e', '.', 'a', 'p', 'p', 'i', 'n', 'v', 'e', 'n', 't', 'o', 'r', '.', 'c', 'o', 'm', 'p', 'o', 'n', 'e', 'n', 't', 's', '.', 'r', 'u', 'n', 't', 'i', 'm', 'e', '.', 'H', 'o', 'r', 'i', 'z', 'o', 'n', 't', 'a', 'l', 'A', 'r', 'r', 'a', 'n', 'g', 'e', 'm', 'e', 'n', 't'});
+  static final IntNum fillParentValue = IntNum.make(-2);
   static final SimpleSymbol horizontalArrangement1Symbol;
-  static final FString horizontalArrangementClassName2 = new FString(new char[] {'c', 'o', 'm', '.', 'g', 'o', 'o', 'g', 'l', 'e', '.', 'a', 'p', 'p', 'i', 'n', 'v', 'e', 'n', 't', 'o', 'r', '.', 'c', 'o', 'm', 'p', 'o', 'n', 'e', 'n', 't', 's', '.', 'r', 'u', 'n', 't', 'i', 'm', 'e', '.', 'H', 'o', 'r', 'i', 'z', 'o', 'n', 't', 'a', 'l', 'A', 'r', 'r', 'a', 'n', 'g', 'e', 'm', 'e', 'n', 't'});
-  static final FString labelTypeName2 = new FString(new char[] {'c', 'o', 'm', '.', 'g', 'o', 'o', 'g', 'l', 'e', '.', 'a', 'p', 'p', 'i', 'n', 'v', 'e', 'n', 't', 'o', 'r', '.', 'c', 'o', 'm', 'p', 'o', 'n', 'e', 'n', 't', 's', '.', 'r', 'u', 'n', 't', 'i', 'm', 'e', '.', 'L', 'a', 'b', 'e', 'l'});
+  static final FString horizontalArrangement1ReplClassName = new FString(new char[] {'c', 'o', 'm', '.', 'g', 'o', 'o', 'g', 'l', 'e', '.', 'a', 'p', 'p', 'i', 'n', 'v', 'e', 'n', 't', 'o', 'r', '.', 'c', 'o', 'm', 'p', 'o', 'n', 'e', 'n', 't', 's', '.', 'r', 'u', 'n', 't', 'i', 'm', 'e', '.', 'H', 'o', 'r', 'i', 'z', 'o', 'n', 't', 'a', 'l', 'A', 'r', 'r', 'a', 'n', 'g', 'e', 'm', 'e', 'n', 't'});
+  static final FString label1ClassName = new FString(new char[] {'c', 'o', 'm', '.', 'g', 'o', 'o', 'g', 'l', 'e', '.', 'a', 'p', 'p', 'i', 'n', 'v', 'e', 'n', 't', 'o', 'r', '.', 'c', 'o', 'm', 'p', 'o', 'n', 'e', 'n', 't', 's', '.', 'r', 'u', 'n', 't', 'i', 'm', 'e', '.', 'L', 'a', 'b', 'e', 'l'});
   static final IntNum widthValue = IntNum.make(-1100);
   static final SimpleSymbol widthProperty;
   static final IntNum heightValue = IntNum.make(3);
@@ -153,7 +153,7 @@ public class webpage extends Form implements Runnable {
   static final IntNum backgroundColorValue = IntNum.make(new int[] {-17496003, 0});
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol label1Symbol;
-  static final FString labelClassName = new FString(new char[] {'c', 'o', 'm', '.', 'g', 'o', 'o', 'g', 'l', 'e', '.', 'a', 'p', 'p', 'i', 'n', 'v', 'e', 'n', 't', 'o', 'r', '.', 'c', 'o', 'm', 'p', 'o', 'n', 'e', 'n', 't', 's', '.', 'r', 'u', 'n', 't', 'i', 'm', 'e', '.', 'L', 'a', 'b', 'e', 'l'});
+  static final FString label1ReplClassName = new FString(new char[] {'c', 'o', 'm', '.', 'g', 'o', 'o', 'g', 'l', 'e', '.', 'a', 'p', 'p', 'i', 'n', 'v', 'e', 'n', 't', 'o', 'r', '.', 'c', 'o', 'm', 'p', 'o', 'n', 'e', 'n', 't', 's', '.', 'r', 'u', 'n', 't', 'i', 'm', 'e', '.', 'L', 'a', 'b', 'e', 'l'});
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol webpageBackPressedSymbol;
   static final SimpleSymbol goBackSymbol;
@@ -269,8 +269,8 @@ public class webpage extends Form implements Runnable {
     // Handlers, components and, after $define, the form itself live in this environment. Global
     // variables go into a second environment named "webpage-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(webpageSymbol));
-    FString FString = strings.stringAppend(new Object[] { misc.symbol$To$String(webpageSymbol), "-global-vars" });
-    global$Mnvar$Mnenvironment = Environment.make((FString == null) ? null : FString.toString());
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(webpageSymbol), "-global-vars" });
+    global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // Cleared here and set to this instance by $define only after run() has finished.
     webpage = null;
     form$Mnname$Mnsymbol = webpageSymbol;
@@ -317,24 +317,24 @@ public class webpage extends Form implements Runnable {
     // Reset here; $define fills the field through SlotSet after it constructs the component.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(webpageSymbol, labelTypeName2, label1Symbol, label1Thunk);
+      addToComponents(webpageSymbol, label1ClassName, label1Symbol, label1Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(webpageSymbol, labelClassName, label1Symbol, label1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(webpageSymbol, label1ReplClassName, label1Symbol, label1ReplThunk), $result);
     } 
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(webpageSymbol, horizontalArrangementTypeName2, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
+      addToComponents(webpageSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(webpageSymbol, horizontalArrangementClassName2, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(webpageSymbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), $result);
     } 
     // A container must be queued before its children. $define creates components in queue order
     // and looks each container up in the form environment, so Horizontal_Arrangement1 must already
     // be bound when Web_Viewer1 is made.
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(horizontalArrangement1Symbol, webViewerTypeName2, webViewer1Symbol, webViewer1Thunk);
+      addToComponents(horizontalArrangement1Symbol, webViewer1ClassName, webViewer1Symbol, webViewer1Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, webViewerClassName, webViewer1Symbol, webViewer1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, webViewer1ReplClassName, webViewer1Symbol, webViewer1ReplThunk), $result);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(webViewer1ProgressChangedSymbol, this.Web_Viewer1$ProgressChanged);
@@ -348,15 +348,15 @@ public class webpage extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(webpageSymbol, horizontalArrangementTypeName3, horizontalArrangement12Symbol, horizontalArrangement12Thunk);
+      addToComponents(webpageSymbol, horizontalArrangement12ClassName, horizontalArrangement12Symbol, horizontalArrangement12Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(webpageSymbol, horizontalArrangementClassName3, horizontalArrangement12Symbol, horizontalArrangement12ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(webpageSymbol, horizontalArrangement12ReplClassName, horizontalArrangement12Symbol, horizontalArrangement12ReplThunk), $result);
     } 
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(horizontalArrangement12Symbol, admobBannerTypeName2, adMobBanner1Symbol, adMobBanner1Thunk);
+      addToComponents(horizontalArrangement12Symbol, adMobBanner1ClassName, adMobBanner1Symbol, adMobBanner1Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, admobBannerClassName, adMobBanner1Symbol, adMobBanner1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, adMobBanner1ReplClassName, adMobBanner1Symbol, adMobBanner1ReplThunk), $result);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(adMobBanner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
@@ -401,34 +401,34 @@ public class webpage extends Form implements Runnable {
     return (runtime.callComponentMethod(webViewer1Symbol, canGoBackSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) ? runtime.callComponentMethod(webViewer1Symbol, goBackSymbol, LList.Empty, LList.Empty) : runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
+  static Object label1ReplPropertiesThunk() {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, widthValue, numberType);
+  }
+  
   static Object label1PropertiesThunk() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorProperty, backgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, heightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, widthValue, numberType);
   }
   
-  static Object label1PropertiesThunk2() {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorProperty, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, widthValue, numberType);
+  static Object horizontalArrangement1ReplPropertiesThunk() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParentValue, numberType);
   }
   
   static Object horizontalArrangement1PropertiesThunk() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, minusTwoValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, minusTwoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParentValue, numberType);
   }
   
-  static Object horizontalArrangement1PropertiesThunk2() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, minusTwoValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, minusTwoValue, numberType);
-  }
-  
-  static Object webViewer1PropertiesThunk() {
+  static Object webViewer1ReplPropertiesThunk() {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplayProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object webViewer1PropertiesThunk2() {
+  static Object webViewer1PropertiesThunk() {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplayProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledProperty, Boolean.FALSE, booleanType);
   }
@@ -459,19 +459,19 @@ public class webpage extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthPercentProperty, sanitizedProgress, numberType);
   }
   
+  static Object horizontalArrangement12ReplPropertiesThunk() {
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthProperty, fillParentValue, numberType);
+  }
+  
   static Object horizontalArrangement12PropertiesThunk() {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthProperty, minusTwoValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthProperty, fillParentValue, numberType);
   }
   
-  static Object horizontalArrangement12PropertiesThunk2() {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthProperty, minusTwoValue, numberType);
-  }
-  
-  static Object adMobBanner1PropertiesThunk() {
+  static Object adMobBanner1ReplPropertiesThunk() {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
   }
   
-  static Object adMobBanner1PropertiesThunk2() {
+  static Object adMobBanner1PropertiesThunk() {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
   }
   
@@ -507,8 +507,7 @@ public class webpage extends Form implements Runnable {
    * to the default value itself cannot be told apart from a missing one.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$;
   }
   
   /**
@@ -585,11 +584,11 @@ public class webpage extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // An unbound name has no component in this form, so the registration for this component and
     // event is dropped. A name bound to a different object returns false and stays registered.
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == component) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -599,7 +598,7 @@ public class webpage extends Form implements Runnable {
           // Only a failure in the form's own PermissionNeeded event is reported as an error. Every
           // other permission failure goes to PermissionDenied together with the missing
           // permission.
-          if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e1);
           } else {
             PermissionDenied(component, eventName, e1.getPermissionNeeded());
@@ -632,7 +631,7 @@ public class webpage extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e1) {
         e1.printStackTrace();
-        if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e1);
         } else {
           PermissionDenied(component, eventName, e1.getPermissionNeeded());
