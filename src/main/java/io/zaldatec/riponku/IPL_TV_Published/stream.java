@@ -189,7 +189,7 @@ public class stream extends Form implements Runnable {
    static final FString HIGHLIGHTBTN_CLASS;
    static final SimpleSymbol HIGHLIGHTCARD_CLICK_HANDLER;
    static final SimpleSymbol TYPE_TEXT;
-   static final PairWithPosition HIGHLIGHTCARD_CLICK_LOCATION;
+   static final PairWithPosition HIGHLIGHTCARD_CLICK_TYPES;
    static final FString HIGHLIGHTCARD_CLASS_ALT;
    static final SimpleSymbol HIGHLIGHTCARD_SYMBOL;
    static final FString HIGHLIGHTCARD_CLASS;
@@ -201,7 +201,7 @@ public class stream extends Form implements Runnable {
    static final SimpleSymbol NEWSBTN_SYMBOL;
    static final FString NEWSBTN_CLASS;
    static final SimpleSymbol NEWSCARD_CLICK_HANDLER;
-   static final PairWithPosition NEWSCARD_CLICK_LOCATION;
+   static final PairWithPosition NEWSCARD_CLICK_TYPES;
    static final FString NEWSCARD_CLASS_ALT;
    static final SimpleSymbol NEWSCARD_SYMBOL;
    static final FString NEWSCARD_CLASS;
@@ -213,7 +213,7 @@ public class stream extends Form implements Runnable {
    static final SimpleSymbol POINTTABLEBTN_SYMBOL;
    static final FString POINTTABLEBTN_CLASS;
    static final SimpleSymbol POINTTABLECARD_CLICK_HANDLER;
-   static final PairWithPosition POINTTABLECARD_CLICK_LOCATION;
+   static final PairWithPosition POINTTABLECARD_CLICK_TYPES;
    static final FString POINTTABLECARD_CLASS_ALT;
    static final SimpleSymbol POINTTABLECARD_SYMBOL;
    static final FString POINTTABLECARD_CLASS;
@@ -232,7 +232,7 @@ public class stream extends Form implements Runnable {
    static final SimpleSymbol RESULTBTN_SYMBOL;
    static final FString RESULTBTN_CLASS;
    static final SimpleSymbol RESULTCARD_CLICK_HANDLER;
-   static final PairWithPosition RESULTCARD_CLICK_LOCATION;
+   static final PairWithPosition RESULTCARD_CLICK_TYPES;
    static final FString RESULTCARD_CLASS_ALT;
    static final SimpleSymbol RESULTCARD_SYMBOL;
    static final FString RESULTCARD_CLASS;
@@ -244,7 +244,7 @@ public class stream extends Form implements Runnable {
    static final SimpleSymbol LIVESCOREBTN_SYMBOL;
    static final FString LIVESCOREBTN_CLASS;
    static final SimpleSymbol LIVESCORECARD_CLICK_HANDLER;
-   static final PairWithPosition LIVESCORECARD_CLICK_LOCATION;
+   static final PairWithPosition LIVESCORECARD_CLICK_TYPES;
    static final FString LIVESCORECARD_CLASS_ALT;
    static final SimpleSymbol LIVESCORECARD_SYMBOL;
    static final FString LIVESCORECARD_CLASS;
@@ -256,7 +256,7 @@ public class stream extends Form implements Runnable {
    static final SimpleSymbol PLAYERSBTN_SYMBOL;
    static final FString PLAYERSBTN_CLASS;
    static final SimpleSymbol PLAYERSCARD_CLICK_HANDLER;
-   static final PairWithPosition PLAYERSCARD_CLICK_LOCATION;
+   static final PairWithPosition PLAYERSCARD_CLICK_TYPES;
    static final FString PLAYERSCARD_CLASS_ALT;
    static final SimpleSymbol PLAYERSCARD_SYMBOL;
    static final FString PLAYERSCARD_CLASS;
@@ -275,7 +275,7 @@ public class stream extends Form implements Runnable {
    static final SimpleSymbol VENUESBTN_SYMBOL;
    static final FString VENUESBTN_CLASS;
    static final SimpleSymbol VENUESCARD_CLICK_HANDLER;
-   static final PairWithPosition VENUESCARD_CLICK_LOCATION;
+   static final PairWithPosition VENUESCARD_CLICK_TYPES;
    static final FString VENUESCARD_CLASS_ALT;
    static final SimpleSymbol VENUESCARD_SYMBOL;
    static final FString VENUESCARD_CLASS;
@@ -287,7 +287,7 @@ public class stream extends Form implements Runnable {
    static final SimpleSymbol SCHEDULEBTN_SYMBOL;
    static final FString SCHEDULEBTN_CLASS;
    static final SimpleSymbol SCHEDULECARD_CLICK_HANDLER;
-   static final PairWithPosition SCHEDULECARD_CLICK_LOCATION;
+   static final PairWithPosition SCHEDULECARD_CLICK_TYPES;
    static final SimpleSymbol PAUSE_METHOD;
    static final FString SCHEDULECARD_CLASS_ALT;
    static final SimpleSymbol SCHEDULECARD_SYMBOL;
@@ -307,7 +307,7 @@ public class stream extends Form implements Runnable {
    static final FString LIVEBTN_CLASS;
    static final SimpleSymbol CLICK_EVENT;
    static final SimpleSymbol LIVECARD_CLICK_HANDLER;
-   static final PairWithPosition LIVECARD_CLICK_LOCATION;
+   static final PairWithPosition LIVECARD_CLICK_TYPES;
    static final FString LIVECARD_CLASS_ALT;
    static final SimpleSymbol FULL_CLICKABLE_PROP;
    static final SimpleSymbol LIVECARD_SYMBOL;
@@ -336,7 +336,7 @@ public class stream extends Form implements Runnable {
    static final SimpleSymbol INITIALIZE_HANDLER;
    static final SimpleSymbol LOAD_AD_METHOD;
    static final SimpleSymbol ADMOB_BANNER1_SYMBOL;
-   static final PairWithPosition VIDEO_PLAYER_LOCATION;
+   static final PairWithPosition VIDEO_PLAYER_TYPES;
    static final SimpleSymbol TV_SYMBOL;
    static final SimpleSymbol VIDEO_PLAYER_METHOD;
    static final SimpleSymbol BACK_PRESSED_EVENT;
@@ -359,14 +359,14 @@ public class stream extends Form implements Runnable {
    static final SimpleSymbol TYPE_NUMBER;
    static final IntNum WHITE_COLOR;
    static final SimpleSymbol ABOUT_SCREEN_BG_COLOR_PROP;
-   static final PairWithPosition GE_COUNT_LOCATION_ALT;
-   static final PairWithPosition ADD_COUNT_LOCATION_ALT;
+   static final PairWithPosition GE_COUNT_TYPES_ALT;
+   static final PairWithPosition ADD_COUNT_TYPES_ALT;
    static final IntNum ZERO;
    static final SimpleSymbol SHOW_INTERSTITIAL_AD_METHOD;
    static final SimpleSymbol ADMOB_INTERSTITIAL1_SYMBOL;
-   static final PairWithPosition GE_COUNT_LOCATION;
+   static final PairWithPosition GE_COUNT_TYPES;
    static final IntNum TWO;
-   static final PairWithPosition ADD_COUNT_LOCATION;
+   static final PairWithPosition ADD_COUNT_TYPES;
    static final IntNum ONE;
    static final SimpleSymbol G_COUNT_SYMBOL;
    static final SimpleSymbol P_COUNT_PROCEDURE_SYMBOL;
@@ -1004,12 +1004,12 @@ public class stream extends Form implements Runnable {
    static Object incrementCountAndShowAd() throws Throwable {
       // Reads g$count with *the-null-value* as the default, adds ONE through the YAIL primitive
       // with (number number) coercion, and binds the sum back.
-      runtime.addGlobalVarToCurrentFormEnvironment(G_COUNT_SYMBOL, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_COUNT_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), ADD_COUNT_LOCATION, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(G_COUNT_SYMBOL, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_COUNT_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), ADD_COUNT_TYPES, "+"));
       Object result;
       // Uses >= rather than equality, so a count already above TWO also shows the ad and resets.
       // Worked example: 0 becomes 1 with no ad; 1 becomes 2, the ad is shown, and the count goes
       // back to 0.
-      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_COUNT_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), TWO), GE_COUNT_LOCATION, ">=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_COUNT_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), TWO), GE_COUNT_TYPES, ">=") != Boolean.FALSE) {
          // ShowInterstitialAd is called with no arguments. The reset below happens whether or not
          // an ad was ready.
          runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYMBOL, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
@@ -1033,9 +1033,9 @@ public class stream extends Form implements Runnable {
     * Same steps as incrementCountAndShowAd, using the Alt type lists. Keep the two in step.
     */
    static Object incrementCountAndShowAdAlt() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_COUNT_SYMBOL, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_COUNT_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), ADD_COUNT_LOCATION_ALT, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(G_COUNT_SYMBOL, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_COUNT_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), ADD_COUNT_TYPES_ALT, "+"));
       Object result;
-      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_COUNT_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), TWO), GE_COUNT_LOCATION_ALT, ">=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_COUNT_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), TWO), GE_COUNT_TYPES_ALT, ">=") != Boolean.FALSE) {
          runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYMBOL, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
          result = runtime.addGlobalVarToCurrentFormEnvironment(G_COUNT_SYMBOL, ZERO);
       } else {
@@ -1076,7 +1076,7 @@ public class stream extends Form implements Runnable {
       runtime.setThisForm();
       // Plays the stream inside the tv arrangement, with argument types (component text).
       // livecard$Click passes the same address, so change both together.
-      runtime.callComponentMethod(EXO_PLAYER1_SYMBOL, VIDEO_PLAYER_METHOD, LList.list2(runtime.lookupInCurrentFormEnvironment(TV_SYMBOL), "http://203.0.113.10/channel1/ngrp:myStream_all/chunklist_b414000.m3u8"), VIDEO_PLAYER_LOCATION);
+      runtime.callComponentMethod(EXO_PLAYER1_SYMBOL, VIDEO_PLAYER_METHOD, LList.list2(runtime.lookupInCurrentFormEnvironment(TV_SYMBOL), "http://203.0.113.10/channel1/ngrp:myStream_all/chunklist_b414000.m3u8"), VIDEO_PLAYER_TYPES);
       // Both ad units load when the screen starts, so an interstitial can be ready by the first
       // ShowInterstitialAd.
       runtime.callComponentMethod(ADMOB_BANNER1_SYMBOL, LOAD_AD_METHOD, LList.Empty, LList.Empty);
@@ -1157,7 +1157,7 @@ public class stream extends Form implements Runnable {
     */
    public Object livecard$Click() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(EXO_PLAYER1_SYMBOL, VIDEO_PLAYER_METHOD, LList.list2(runtime.lookupInCurrentFormEnvironment(TV_SYMBOL), "http://203.0.113.10/channel1/ngrp:myStream_all/chunklist_b414000.m3u8"), LIVECARD_CLICK_LOCATION);
+      return runtime.callComponentMethod(EXO_PLAYER1_SYMBOL, VIDEO_PLAYER_METHOD, LList.list2(runtime.lookupInCurrentFormEnvironment(TV_SYMBOL), "http://203.0.113.10/channel1/ngrp:myStream_all/chunklist_b414000.m3u8"), LIVECARD_CLICK_TYPES);
    }
 
    static Object liveButtonProps() {
@@ -1209,7 +1209,7 @@ public class stream extends Form implements Runnable {
       runtime.callComponentMethod(EXO_PLAYER1_SYMBOL, PAUSE_METHOD, LList.Empty, LList.Empty);
       // Opens the screen named webpage. The (text any) type list coerces the screen name to text
       // and passes the start value unchanged.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("webpage", "https://www.iplt20.com/matches/schedule/men"), SCHEDULECARD_CLICK_LOCATION, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("webpage", "https://www.iplt20.com/matches/schedule/men"), SCHEDULECARD_CLICK_TYPES, "open another screen with start value");
    }
 
    static Object scheduleButtonProps() {
@@ -1253,7 +1253,7 @@ public class stream extends Form implements Runnable {
       runtime.setThisForm();
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PROCEDURE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.callComponentMethod(EXO_PLAYER1_SYMBOL, PAUSE_METHOD, LList.Empty, LList.Empty);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("webpage", "https://www.iplt20.com/venues"), VENUESCARD_CLICK_LOCATION, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("webpage", "https://www.iplt20.com/venues"), VENUESCARD_CLICK_TYPES, "open another screen with start value");
    }
 
    static Object venuesButtonProps() {
@@ -1313,7 +1313,7 @@ public class stream extends Form implements Runnable {
       runtime.setThisForm();
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PROCEDURE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.callComponentMethod(EXO_PLAYER1_SYMBOL, PAUSE_METHOD, LList.Empty, LList.Empty);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("webpage", "https://www.google.com/search?q=ipl+live+score&oq=ipl&aqs=chrome.3.69i57j46l2j35i39j0j69i60j69i61l2.5249j1j9&sourceid=chrome&ie=UTF-8#sie=lg;/g/11h4yld3j_;5;/m/03b_lm1;pl;fp;1;;"), PLAYERSCARD_CLICK_LOCATION, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("webpage", "https://www.google.com/search?q=ipl+live+score&oq=ipl&aqs=chrome.3.69i57j46l2j35i39j0j69i60j69i61l2.5249j1j9&sourceid=chrome&ie=UTF-8#sie=lg;/g/11h4yld3j_;5;/m/03b_lm1;pl;fp;1;;"), PLAYERSCARD_CLICK_TYPES, "open another screen with start value");
    }
 
    static Object playersButtonProps() {
@@ -1357,7 +1357,7 @@ public class stream extends Form implements Runnable {
       runtime.setThisForm();
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PROCEDURE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.callComponentMethod(EXO_PLAYER1_SYMBOL, PAUSE_METHOD, LList.Empty, LList.Empty);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("webpage", "https://www.google.com/search?q=live+cricket+score&oq=live+cricket+score&aqs=chrome..69i57j0l7.9047j0j9&sourceid=chrome&ie=UTF-8"), LIVESCORECARD_CLICK_LOCATION, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("webpage", "https://www.google.com/search?q=live+cricket+score&oq=live+cricket+score&aqs=chrome..69i57j0l7.9047j0j9&sourceid=chrome&ie=UTF-8"), LIVESCORECARD_CLICK_TYPES, "open another screen with start value");
    }
 
    static Object liveScoreButtonProps() {
@@ -1401,7 +1401,7 @@ public class stream extends Form implements Runnable {
       runtime.setThisForm();
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PROCEDURE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.callComponentMethod(EXO_PLAYER1_SYMBOL, PAUSE_METHOD, LList.Empty, LList.Empty);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("webpage", "https://www.iplt20.com/matches/results/men/2020"), RESULTCARD_CLICK_LOCATION, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("webpage", "https://www.iplt20.com/matches/results/men/2020"), RESULTCARD_CLICK_TYPES, "open another screen with start value");
    }
 
    static Object resultButtonProps() {
@@ -1461,7 +1461,7 @@ public class stream extends Form implements Runnable {
       runtime.setThisForm();
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PROCEDURE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.callComponentMethod(EXO_PLAYER1_SYMBOL, PAUSE_METHOD, LList.Empty, LList.Empty);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("webpage", "https://www.iplt20.com/points-table/2020"), POINTTABLECARD_CLICK_LOCATION, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("webpage", "https://www.iplt20.com/points-table/2020"), POINTTABLECARD_CLICK_TYPES, "open another screen with start value");
    }
 
    static Object pointTableButtonProps() {
@@ -1505,7 +1505,7 @@ public class stream extends Form implements Runnable {
       runtime.setThisForm();
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PROCEDURE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.callComponentMethod(EXO_PLAYER1_SYMBOL, PAUSE_METHOD, LList.Empty, LList.Empty);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("webpage", "https://www.iplt20.com/news"), NEWSCARD_CLICK_LOCATION, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("webpage", "https://www.iplt20.com/news"), NEWSCARD_CLICK_TYPES, "open another screen with start value");
    }
 
    static Object newsButtonProps() {
@@ -1549,7 +1549,7 @@ public class stream extends Form implements Runnable {
       runtime.setThisForm();
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PROCEDURE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.callComponentMethod(EXO_PLAYER1_SYMBOL, PAUSE_METHOD, LList.Empty, LList.Empty);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("webpage", "https://www.iplt20.com/video/highlights"), HIGHLIGHTCARD_CLICK_LOCATION, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("webpage", "https://www.iplt20.com/video/highlights"), HIGHLIGHTCARD_CLICK_TYPES, "open another screen with start value");
    }
 
    static Object highlightButtonProps() {
@@ -2344,7 +2344,7 @@ public class stream extends Form implements Runnable {
          LList tail = LList.Empty;
          // Argument type list (text any) for opening a screen with a start value. The file name
          // and number only record a source position.
-         HIGHLIGHTCARD_CLICK_LOCATION = PairWithPosition.make((Object)head, PairWithPosition.make((Object)next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 1507569), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 1507563);
+         HIGHLIGHTCARD_CLICK_TYPES = PairWithPosition.make(head, PairWithPosition.make(next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 1507569), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 1507563);
          string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          HIGHLIGHTCARD_CLASS_ALT = string;
          symbol = new SimpleSymbol("highlightcard");
@@ -2369,7 +2369,7 @@ public class stream extends Form implements Runnable {
          head = TYPE_TEXT;
          next = ANY_TYPE_SYMBOL;
          tail = LList.Empty;
-         NEWSCARD_CLICK_LOCATION = PairWithPosition.make((Object)head, PairWithPosition.make((Object)next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 1372389), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 1372383);
+         NEWSCARD_CLICK_TYPES = PairWithPosition.make(head, PairWithPosition.make(next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 1372389), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 1372383);
          string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          NEWSCARD_CLASS_ALT = string;
          symbol = new SimpleSymbol("newscard");
@@ -2394,7 +2394,7 @@ public class stream extends Form implements Runnable {
          head = TYPE_TEXT;
          next = ANY_TYPE_SYMBOL;
          tail = LList.Empty;
-         POINTTABLECARD_CLICK_LOCATION = PairWithPosition.make((Object)head, PairWithPosition.make((Object)next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 1237234), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 1237228);
+         POINTTABLECARD_CLICK_TYPES = PairWithPosition.make(head, PairWithPosition.make(next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 1237234), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 1237228);
          string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          POINTTABLECARD_CLASS_ALT = string;
          symbol = new SimpleSymbol("pointtablecard");
@@ -2432,7 +2432,7 @@ public class stream extends Form implements Runnable {
          head = TYPE_TEXT;
          next = ANY_TYPE_SYMBOL;
          tail = LList.Empty;
-         RESULTCARD_CLICK_LOCATION = PairWithPosition.make((Object)head, PairWithPosition.make((Object)next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 1044729), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 1044723);
+         RESULTCARD_CLICK_TYPES = PairWithPosition.make(head, PairWithPosition.make(next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 1044729), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 1044723);
          string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          RESULTCARD_CLASS_ALT = string;
          symbol = new SimpleSymbol("resultcard");
@@ -2457,7 +2457,7 @@ public class stream extends Form implements Runnable {
          head = TYPE_TEXT;
          next = ANY_TYPE_SYMBOL;
          tail = LList.Empty;
-         LIVESCORECARD_CLICK_LOCATION = PairWithPosition.make((Object)head, PairWithPosition.make((Object)next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 909642), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 909636);
+         LIVESCORECARD_CLICK_TYPES = PairWithPosition.make(head, PairWithPosition.make(next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 909642), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 909636);
          string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          LIVESCORECARD_CLASS_ALT = string;
          symbol = new SimpleSymbol("livescorecard");
@@ -2482,7 +2482,7 @@ public class stream extends Form implements Runnable {
          head = TYPE_TEXT;
          next = ANY_TYPE_SYMBOL;
          tail = LList.Empty;
-         PLAYERSCARD_CLICK_LOCATION = PairWithPosition.make((Object)head, PairWithPosition.make((Object)next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 774523), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 774517);
+         PLAYERSCARD_CLICK_TYPES = PairWithPosition.make(head, PairWithPosition.make(next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 774523), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 774517);
          string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          PLAYERSCARD_CLASS_ALT = string;
          symbol = new SimpleSymbol("playerscard");
@@ -2520,7 +2520,7 @@ public class stream extends Form implements Runnable {
          head = TYPE_TEXT;
          next = ANY_TYPE_SYMBOL;
          tail = LList.Empty;
-         VENUESCARD_CLICK_LOCATION = PairWithPosition.make((Object)head, PairWithPosition.make((Object)next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 581863), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 581857);
+         VENUESCARD_CLICK_TYPES = PairWithPosition.make(head, PairWithPosition.make(next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 581863), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 581857);
          string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          VENUESCARD_CLASS_ALT = string;
          symbol = new SimpleSymbol("Venuescard");
@@ -2545,7 +2545,7 @@ public class stream extends Form implements Runnable {
          head = TYPE_TEXT;
          next = ANY_TYPE_SYMBOL;
          tail = LList.Empty;
-         SCHEDULECARD_CLICK_LOCATION = PairWithPosition.make((Object)head, PairWithPosition.make((Object)next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 446709), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 446703);
+         SCHEDULECARD_CLICK_TYPES = PairWithPosition.make(head, PairWithPosition.make(next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 446709), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 446703);
          symbol = new SimpleSymbol("Pause");
          PAUSE_METHOD = (SimpleSymbol)symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -2586,7 +2586,7 @@ public class stream extends Form implements Runnable {
          next = TYPE_TEXT;
          tail = LList.Empty;
          // Type list (component text) for Video_Player: the tv component, then the address.
-         LIVECARD_CLICK_LOCATION = PairWithPosition.make((Object)head, PairWithPosition.make((Object)next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 311479), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 311468);
+         LIVECARD_CLICK_TYPES = PairWithPosition.make(head, PairWithPosition.make(next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 311479), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 311468);
          string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          LIVECARD_CLASS_ALT = string;
          symbol = new SimpleSymbol("FullClickable");
@@ -2647,7 +2647,7 @@ public class stream extends Form implements Runnable {
          head = COMPONENT_TYPE_SYMBOL;
          next = TYPE_TEXT;
          tail = LList.Empty;
-         VIDEO_PLAYER_LOCATION = PairWithPosition.make((Object)head, PairWithPosition.make((Object)next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 110775), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 110764);
+         VIDEO_PLAYER_TYPES = PairWithPosition.make(head, PairWithPosition.make(next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 110775), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 110764);
          symbol = new SimpleSymbol("tv");
          TV_SYMBOL = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("Video_Player");
@@ -2697,14 +2697,14 @@ public class stream extends Form implements Runnable {
          head = TYPE_NUMBER;
          next = TYPE_NUMBER;
          tail = LList.Empty;
-         // (number number) types for the >= test. This list and GE_COUNT_LOCATION are equal and
+         // (number number) types for the >= test. This list and GE_COUNT_TYPES are equal and
          // carry the same position.
-         GE_COUNT_LOCATION_ALT = PairWithPosition.make((Object)head, PairWithPosition.make((Object)next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 32980), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 32972);
+         GE_COUNT_TYPES_ALT = PairWithPosition.make(head, PairWithPosition.make(next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 32980), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 32972);
          head = TYPE_NUMBER;
          next = TYPE_NUMBER;
          tail = LList.Empty;
-         // (number number) types for the + step, equal to ADD_COUNT_LOCATION.
-         ADD_COUNT_LOCATION_ALT = PairWithPosition.make((Object)head, PairWithPosition.make((Object)next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 32888), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 32880);
+         // (number number) types for the + step, equal to ADD_COUNT_TYPES.
+         ADD_COUNT_TYPES_ALT = PairWithPosition.make(head, PairWithPosition.make(next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 32888), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 32880);
          ZERO = IntNum.make(0);
          symbol = new SimpleSymbol("ShowInterstitialAd");
          SHOW_INTERSTITIAL_AD_METHOD = (SimpleSymbol)symbol.readResolve();
@@ -2713,14 +2713,14 @@ public class stream extends Form implements Runnable {
          head = TYPE_NUMBER;
          next = TYPE_NUMBER;
          tail = LList.Empty;
-         GE_COUNT_LOCATION = PairWithPosition.make((Object)head, PairWithPosition.make((Object)next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 32980), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 32972);
+         GE_COUNT_TYPES = PairWithPosition.make(head, PairWithPosition.make(next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 32980), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 32972);
          // Threshold for the interstitial: with a step of ONE, every second counted click shows
          // it.
          TWO = IntNum.make(2);
          head = TYPE_NUMBER;
          next = TYPE_NUMBER;
          tail = LList.Empty;
-         ADD_COUNT_LOCATION = PairWithPosition.make((Object)head, PairWithPosition.make((Object)next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 32888), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 32880);
+         ADD_COUNT_TYPES = PairWithPosition.make(head, PairWithPosition.make(next, tail, "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 32888), "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/sampleuser/IPL_TV_Published/stream.yail", 32880);
          // ONE is both the counter step and the labels' TextAlignment value, so changing it
          // changes both.
          ONE = IntNum.make(1);

@@ -130,7 +130,7 @@ public class webpage extends Form implements Runnable {
   static final SimpleSymbol webViewer1ProgressChangedSymbol;
   static final SimpleSymbol widthPercentProperty;
   static final SimpleSymbol visibleProperty;
-  static final PairWithPosition progressComparisonLocation;
+  static final PairWithPosition progressComparisonTypes;
   static final IntNum hundredValue = IntNum.make(100);
   static final SimpleSymbol progressSymbol;
   static final FString webViewer1ClassName = new FString(new char[] {'c', 'o', 'm', '.', 'g', 'o', 'o', 'g', 'l', 'e', '.', 'a', 'p', 'p', 'i', 'n', 'v', 'e', 'n', 't', 'o', 'r', '.', 'c', 'o', 'm', 'p', 'o', 'n', 'e', 'n', 't', 's', '.', 'r', 'u', 'n', 't', 'i', 'm', 'e', '.', 'W', 'e', 'b', 'V', 'i', 'e', 'w', 'e', 'r'});
@@ -163,7 +163,7 @@ public class webpage extends Form implements Runnable {
   static final SimpleSymbol loadAdSymbol;
   static final SimpleSymbol adMobBanner1Symbol;
   static final SimpleSymbol textType;
-  static final PairWithPosition goToUrlLocation;
+  static final PairWithPosition goToUrlTypes;
   static final SimpleSymbol goToUrlSymbol;
   static final SimpleSymbol webViewer1Symbol;
   static final SimpleSymbol booleanType;
@@ -212,7 +212,7 @@ public class webpage extends Form implements Runnable {
       visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       // Argument type list (any any) for the "=" call in ProgressChanged, with a source position
       // attached.
-      progressComparisonLocation = PairWithPosition.make(anyType,
+      progressComparisonTypes = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/appauthor/IPL_TV_Published/webpage.yail",
           217187),
@@ -236,7 +236,7 @@ public class webpage extends Form implements Runnable {
       adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Argument type list (text) for the single GoToUrl argument.
-      goToUrlLocation = PairWithPosition.make(textType, LList.Empty,
+      goToUrlTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1603695145008_0.22673712496085385-0/youngandroidproject/../src/io/zaldatec/appauthor/IPL_TV_Published/webpage.yail",
           82074);
       goToUrlSymbol = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -390,7 +390,7 @@ public class webpage extends Form implements Runnable {
    */
   public Object webpage$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), goToUrlLocation);
+    runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), goToUrlTypes);
     return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
   
@@ -449,7 +449,7 @@ public class webpage extends Form implements Runnable {
       comparedProgress = sanitizedProgress;
     }
     // Hide the loading bar once the page is fully loaded, otherwise stretch it to the progress
-    if (runtime.callYailPrimitive(equalPrimitive, LList.list2(comparedProgress, hundredValue), progressComparisonLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(equalPrimitive, LList.list2(comparedProgress, hundredValue), progressComparisonTypes, "=") != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(label1Symbol, visibleProperty, Boolean.FALSE, booleanType);
     }
     runtime.setAndCoerceProperty$Ex(label1Symbol, visibleProperty, Boolean.TRUE, booleanType);
