@@ -1604,9 +1604,7 @@ public class stream extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, AD_UNIT_ID_INTERSTITIAL_PROP, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   public Object AdMob_Interstitial1$AdFailedToLoad(Object $errorCode, Object $errorMessage) {
-      Object errorCode = $errorCode;
-      Object errorMessage = $errorMessage;
+   public Object AdMob_Interstitial1$AdFailedToLoad(Object errorCode, Object errorMessage) {
       // Both arguments pass through sanitizeComponentData and are not used afterwards.
       runtime.sanitizeComponentData(errorCode);
       runtime.sanitizeComponentData(errorMessage);
@@ -2088,9 +2086,8 @@ public class stream extends Form implements Runnable {
       symbol = LOOKUP_HANDLER_SYMBOL;
       this.lookupHandlerProc = new ModuleMethod($frame, 16, symbol, 8194);
       // A nameless, no-argument thunk. It is the only one given a source-location property.
-      ModuleMethod method = new ModuleMethod($frame, 17, null, 0);
-      method.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
-      nullValueThunk = method;
+      nullValueThunk = new ModuleMethod($frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
       this.defineProc = new ModuleMethod($frame, 18, "$define", 0);
       // Nameless thunks and handlers with no parameters have arity 0.
       incrementCountAndShowAdThunk = new ModuleMethod($frame, 19, null, 0);

@@ -440,7 +440,6 @@ public class webpage extends Form implements Runnable {
   public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
     Object sanitizedProgress = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
-    ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     Object comparedProgress;
     // A Package value marks the event parameter as unbound
     if (sanitizedProgress instanceof Package) {
@@ -449,7 +448,7 @@ public class webpage extends Form implements Runnable {
       comparedProgress = sanitizedProgress;
     }
     // Hide the loading bar once the page is fully loaded, otherwise stretch it to the progress
-    if (runtime.callYailPrimitive(equalPrimitive, LList.list2(comparedProgress, hundredValue), progressComparisonTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(comparedProgress, hundredValue), progressComparisonTypes, "=") != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(label1Symbol, visibleProperty, Boolean.FALSE, booleanType);
     }
     runtime.setAndCoerceProperty$Ex(label1Symbol, visibleProperty, Boolean.TRUE, booleanType);
@@ -569,9 +568,8 @@ public class webpage extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object object;
-      RuntimeErrorAlert.alert(this, (
-          ((object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol))) == null) ? null : object.toString()), 
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(),
           (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -766,8 +764,8 @@ public class webpage extends Form implements Runnable {
    */
   public webpage() {
     ModuleInfo.register(this);
-    webpage$frame webpage$frame;
-    (webpage$frame = new webpage$frame()).form = this;
+    webpage$frame webpage$frame = new webpage$frame();
+    webpage$frame.form = this;
     // The last argument packs the arity as max*4096 + min. For example, 4097 = 1*4096 + 1 means
     // exactly one argument, and 8193 = 2*4096 + 1 lets lookup-in-form-environment take one or two.
     this.get$Mnsimple$Mnname = new ModuleMethod(webpage$frame, 1, getSimpleNameSymbol, 4097);
@@ -785,9 +783,8 @@ public class webpage extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(webpage$frame, 14, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(webpage$frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(webpage$frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod;
-    (moduleMethod = new ModuleMethod(webpage$frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(webpage$frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
     this.$define = new ModuleMethod(webpage$frame, 18, "$define", 0);
     formSetupThunk = new ModuleMethod(webpage$frame, 19, null, 0);
     this.webpage$Initialize = new ModuleMethod(webpage$frame, 20, webpageInitializeSymbol, 0);
